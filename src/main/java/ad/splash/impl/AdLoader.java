@@ -1,0 +1,310 @@
+package ad.splash.impl;
+
+import android.app.Activity;
+
+import ad.mediation.core.StringDecoder;
+import ad.mediation.core.api.AdDisplayable;
+import ad.mediation.core.api.AdEvents;
+import ad.mediation.core.api.AdManager2;
+import ad.mediation.core.api.AdObject;
+import ad.mediation.core.api.AdResult;
+import ad.mediation.core.api.DrawAd;
+import ad.mediation.core.api.FeedAd;
+import ad.mediation.core.api.InterstitialAd;
+import ad.mediation.core.api.RewardAd;
+import ad.mediation.core.api.RewardVideoAd;
+import app.util.AdConfigHelper;
+import ad.mediation.AdProviderFactory;
+import ad.mediation.core.api.listener.AdEvent;
+
+import app.sdk.ad.module.bean.AdInfo;
+import app.sdk.ad.module.bean.AdRequest;
+import adnet.open.api.entity.model.CacheResult;
+
+public class AdLoader implements AdEvents {
+
+    public final Activity activity;
+
+    public AdLoader(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public AdEvents loadAd(String adId, AdListener2 listener) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adId)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdResult adImpl = AdProviderFactory.loadBannerAd(request, activity);
+        if (adImpl instanceof AdDisplayable) {
+            ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdEvents loadInterstitialAd(String adId, AdListener2 listener) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adId)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        InterstitialAd adImpl = AdProviderFactory.createAdByCode(request, activity);
+        if (adImpl instanceof AdDisplayable) {
+            ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdEvents loadNativeAd(String adId, AdListener2 listener) {
+        try {
+            int widthPx = activity.getResources().getDisplayMetrics().widthPixels;
+            // screen width minus a 76dp margin
+            int expectWidthPx = widthPx - (int)(76 * activity.getResources().getDisplayMetrics().density + 0.5f);
+            AdRequest request = new AdRequest.Builder()
+                    .adCode(adId)
+                    .adViewAcceptedSize(expectWidthPx, 0)
+                    .build();
+            FeedAd adImpl = AdProviderFactory.loadSplashAd(request, activity);
+            if (adImpl instanceof AdDisplayable) {
+                ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+                });
+            } else {
+                if (listener != null) {
+                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        } catch (Throwable ignore) {}
+        return this;
+    }
+
+    @Override
+    public AdEvents loadExpressAd(String adId, AdListener2 listener) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adId)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        RewardAd adImpl = AdProviderFactory.loadAdByTypeFour(request, activity);
+        if (adImpl instanceof AdDisplayable) {
+            ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdEvents loadDrawAd(String adId, AdListener2 listener) {
+        try {
+            int widthPx = activity.getResources().getDisplayMetrics().widthPixels;
+            // screen width minus a 76dp margin
+            int expectWidthPx = widthPx - (int)(76 * activity.getResources().getDisplayMetrics().density + 0.5f);
+            AdRequest request = new AdRequest.Builder()
+                    .adCode(adId)
+                    .adViewAcceptedSize(expectWidthPx, 0)
+                    .build();
+            DrawAd adImpl = AdProviderFactory.loadAdByTypeZero(request, activity);
+            if (adImpl instanceof AdDisplayable) {
+                ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+                });
+            } else {
+                if (listener != null) {
+                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        } catch (Throwable ignore) {}
+        return this;
+    }
+
+    public AdEvents loadAdInternal(String adId, boolean useAdapter, AdListener2 listener) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adId)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdObject adImpl = useAdapter ? AdManager2.getInstance().loadWithParams(request, null, activity) : AdManager2.getInstance().loadDefault(request, activity);
+        if (adImpl instanceof AdDisplayable) {
+            ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+    
+    @Override
+    public AdEvents loadRewardAd(String adId, AdListener2 listener) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adId)
+                .interactionType(1)
+                .build();
+        RewardVideoAd adImpl = AdProviderFactory.loadAdByTypeThree(request, activity);
+        if (adImpl instanceof AdDisplayable) {
+            ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    public final boolean checkAdAvailable(String adId, int adType) {
+        AdInfo adInfo = AdConfigHelper.loadAd(adId, adType);
+        if (adInfo == null) {
+            return false;
+        }
+        return AdCache.hasFreshEntry(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
+    }
+
+    @Override
+    public CacheResult requestChannel(int adType, String adId) {
+        AdInfo adInfo = AdConfigHelper.loadAd(adId, adType);
+        if (adInfo == null) {
+            return new CacheResult(false, null, adType);
+        }
+        return AdCache.lookup(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
+    }
+
+    @Override
+    public AdEvents loadBanner(String adId, AdListener2 listener) {
+        loadAdInternal(adId, false, listener);
+        return this;
+    }
+
+    @Override
+    public boolean isFeedAvailable(String adId) {
+        return checkAdAvailable(adId, 1);
+    }
+
+    @Override
+    public boolean isPreloadAvailable(String adId) {
+        return checkAdAvailable(adId, 0);
+    }
+
+    @Override
+    public boolean isBannerAvailable(String adId) {
+        return checkAdAvailable(adId, 0);
+    }
+
+    @Override
+    public boolean isDrawAvailable(String adId) {
+        return checkAdAvailable(adId, 3);
+    }
+
+    @Override
+    public boolean isNativeAvailable(String adId) {
+        return checkAdAvailable(adId, 4);
+    }
+
+    @Override
+    public boolean isSplashAvailable(String adId) {
+        return checkAdAvailable(adId, 5);
+    }
+}

@@ -1,0 +1,118 @@
+package ad.splash.impl;
+
+import android.app.Activity;
+
+import ad.sdk.core.channel.AbstractAdAdapter;
+import ad.sdk.core.channel.AdEvents;
+import ad.sdk.core.channel.AdObject;
+import ad.sdk.core.channel.AdRequestHolder;
+import ad.sdk.core.channel.AdResult;
+import ad.sdk.core.channel.BannerAdLoader;
+import ad.sdk.core.channel.ChannelAd;
+import ad.sdk.core.channel.DrawAd;
+import ad.sdk.core.channel.FeedAd;
+import ad.sdk.core.channel.InterstitialAd;
+import ad.sdk.core.channel.RewardAd;
+import ad.sdk.core.channel.factory.AdapterCreator;
+
+import app.sdk.ad.module.bean.AdRequest;
+
+/**
+ * 广告适配器工厂，实现 AdRequestHolder 接口。
+ *
+ * <p>各类广告适配器的创建均委托给 AdapterCreator。</p>
+ */
+public class AnythinkAdapterFactory implements AdRequestHolder {
+
+    @Override
+    public ChannelAd loadAdByTypeZero(AdRequest request, Activity activity) {
+        return AdapterCreator.loadAdByTypeZero(request, activity);
+    }
+
+    @Override
+    public FeedAd loadSplashAd(AdRequest request, Activity activity) {
+        return AdapterCreator.loadSplashAd(request, activity);
+    }
+
+    @Override
+    public RewardAd loadAdByTypeFour(AdRequest request, Activity activity) {
+        return AdapterCreator.loadAdByTypeFour(request, activity);
+    }
+
+    @Override
+    public InterstitialAd createAdByCode(AdRequest request, Activity activity) {
+        return AdapterCreator.createAdByCode(request, activity);
+    }
+
+    @Override
+    public AdObject loadAdByChannel(AdRequest request, Activity activity) {
+        return AdapterCreator.loadAdByChannel(request, activity);
+    }
+
+    @Override
+    public BannerAdLoader createNativeAd(AdRequest request, Activity activity) {
+        return AdapterCreator.createNativeAd(request, activity);
+    }
+
+    @Override
+    public AdResult loadBannerAd(AdRequest request, Activity activity) {
+        return AdapterCreator.loadBannerAd(request, activity);
+    }
+
+    @Override
+    public AdEvents createAdProvider(Activity activity) {
+        return AdapterCreator.createAdProvider(activity);
+    }
+
+    @Override
+    public AdObject loadAdWithSource(AdRequest request, String source, Activity activity) {
+        request.setParam(1);
+        return AdapterCreator.loadAdWithSource(request, source, activity);
+    }
+
+    @Override
+    public AbstractAdAdapter createRequestWithParams(Activity activity, String first, String second, String third) {
+        return AdapterCreator.createRequestWithParams(activity, first, second, third);
+    }
+
+    @Override
+    public AbstractAdAdapter createRequest(Activity activity, String first, String second, String third, String fourth) {
+        return AdapterCreator.createRequest(activity, first, second, third, fourth);
+    }
+
+    @Override
+    public RewardAd loadAdByTypeFourNoSource(AdRequest request, Activity activity) {
+        request.setParam(1);
+        getDefaultPriority(-1767005887, "", 0.95629686F);
+        return AdapterCreator.loadAdByTypeFourNoSource(request, activity);
+    }
+
+    public static long getDefaultPriority(int basePriority, String key, float multiplier) {
+        return -8947971152114971281L;
+    }
+
+    @Override
+    public ChannelAd loadDefaultAd(AdRequest request, Activity activity) {
+        return AdapterCreator.loadDefaultAd(request, activity);
+    }
+
+    @Override
+    public DrawAd loadAdByTypeThreeAlt(AdRequest request, Activity activity) {
+        return AdapterCreator.loadAdByTypeThreeAlt(request, activity);
+    }
+
+    @Override
+    public InterstitialAd loadAdByTypeFive(AdRequest request, Activity activity) {
+        return AdapterCreator.loadAdByTypeFive(request, activity);
+    }
+
+    @Override
+    public DrawAd loadAdByTypeThree(AdRequest request, Activity activity) {
+        return AdapterCreator.loadAdByTypeThree(request, activity);
+    }
+
+    @Override
+    public AbstractAdAdapter createTask(Activity activity, String first, String second) {
+        return AdapterCreator.createTask(activity, first, second);
+    }
+}

@@ -1,0 +1,13 @@
+package ad.splash.impl;
+
+public class ValueHolder<T> {
+    public T value;
+
+    public void setValue(T newValue) {
+        value = newValue;
+    }
+
+    public T getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.feed.render;
+
+public interface VideoCallback extends AdCallback {
+    void onVideoShow();
+}

@@ -1,0 +1,263 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.lang.ref.WeakReference;
+
+import adsdk.base.common.manager.AdEvents;
+import adsdk.base.common.manager.AdManager2;
+import app.base.common.StringDecoder;
+
+public class AdLoader {
+
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static long retryDelay = 3000;
+
+    public static Handler getMainHandler() {
+        return mainHandler;
+    }
+
+    public static void loadAd(final Activity activity, final String adUnit) {
+        showAdWithPlacement(activity, adUnit, 0);
+    }
+
+    public static void showAd(final Activity activity, final String adUnit) {
+        fetchAd(activity, adUnit, 0);
+    }
+
+    public static void requestAd(Activity activity, String adUnit, int maxRetries) {
+        try {
+            if (activity == null || isCached(activity, adUnit)) {
+                return;
+            }
+            if (adUnit == null) adUnit = "";
+            AdEvents requester = getRequester(activity);
+            if (requester != null) {
+                requester.request(adUnit, new LoadCallback(activity,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static void requestAdRetry(Activity activity, String adUnit, int maxRetries) {
+        try {
+            if (activity == null || isPending(activity, adUnit)) {
+                return;
+            }
+            if (adUnit == null) adUnit = "";
+            AdEvents requester = getRequester(activity);
+            if (requester != null) {
+                requester.retry(adUnit, new LoadCallback(activity,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static void showAdWithPlacement(Activity activity, String adUnit, int maxRetries) {
+        try {
+            if (activity == null || TextUtils.isEmpty(adUnit) || isDisplayable(activity, adUnit)) {
+                return;
+            }
+            AdEvents requester = getRequester(activity);
+            if (requester != null) {
+                requester.showWithPlacement(adUnit, new LoadCallback(activity,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adUnit, maxRetries));
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static boolean hasAd(Activity activity, String adUnit) {
+        try {
+            AdEvents requester = getRequester(activity);
+            return requester != null && requester.has(adUnit);
+        } catch (Exception ignored) {
+            return false;
+        }
+    }
+
+    public static boolean isReady(Activity activity, String adUnit) {
+        try {
+            AdEvents requester = getRequester(activity);
+            return requester != null && requester.isReady(adUnit);
+        } catch (Exception ignored) {
+            return false;
+        }
+    }
+
+    public static void loadAdDefault(Activity activity, String adUnit) {
+        requestAdRetry(activity, adUnit, 0);
+    }
+
+    public static void fetchAd(Activity activity, String adUnit, int maxRetries) {
+        try {
+            if (activity == null || isReady(activity, adUnit)) {
+                return;
+            }
+            if (adUnit == null) adUnit = "";
+            AdEvents requester = getRequester(activity);
+            if (requester != null) {
+                requester.fetch(adUnit, new LoadCallback(activity,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static long getRetryDelay() {
+        return retryDelay;
+    }
+
+    public static boolean isCached(Activity activity, String adUnit) {
+        try {
+            AdEvents requester = getRequester(activity);
+            return requester != null && requester.isCached(adUnit);
+        } catch (Exception ignored) {
+            return false;
+        }
+    }
+
+    public static boolean isPending(Activity activity, String adUnit) {
+        try {
+            AdEvents requester = getRequester(activity);
+            return requester != null && requester.isPending(adUnit);
+        } catch (Exception ignored) {
+            return false;
+        }
+    }
+
+    public static AdEvents getRequester(Activity activity) {
+        return AdManager2.getInstance().getEvents(activity);
+    }
+
+    public static void preloadAd(Activity activity, String adUnit, int maxRetries) {
+        try {
+            if (activity == null || isRequested(activity, adUnit)) {
+                return;
+            }
+            if (adUnit == null) adUnit = "";
+            AdEvents requester = getRequester(activity);
+            if (requester != null) {
+                requester.preload(adUnit, new LoadCallback(activity,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static void preloadAdDefault(Activity activity, String adUnit) {
+        preloadAd(activity, adUnit, 0);
+    }
+
+    public static void requestAdSimple(Activity activity, String adUnit) {
+        requestAd(activity, adUnit, 0);
+    }
+
+    public static void loadInBackground(Activity activity, String adUnit) {
+        loadNow(activity, adUnit, 0);
+    }
+
+    public static void loadNow(Activity activity, String adUnit, int maxRetries) {
+        try {
+            if (activity == null || hasAd(activity, adUnit)) {
+                return;
+            }
+            if (adUnit == null) adUnit = "";
+            AdEvents requester = getRequester(activity);
+            if (requester != null) {
+                requester.load(adUnit, new LoadCallback(activity,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static boolean isDisplayable(Activity activity, String adUnit) {
+        try {
+            if (activity == null || TextUtils.isEmpty(adUnit)) return false;
+            AdEvents requester = getRequester(activity);
+            return requester != null && requester.isDisplayable(adUnit);
+        } catch (Exception ignored) {
+            return false;
+        }
+    }
+
+    public static boolean isRequested(Activity activity, String adUnit) {
+        try {
+            AdEvents requester = getRequester(activity);
+            return requester != null && requester.isRequested(adUnit);
+        } catch (Exception ignored) {
+            return false;
+        }
+    }
+
+    public static class LoadCallback implements AdEvents.AdListener2 {
+
+        public final WeakReference<Activity> activityRef;
+        public final String adUnit;
+        public final String placement;
+        public final int maxRetries;
+
+        public LoadCallback(Activity activity, String adUnit, int maxRetries) {
+            this(activity, adUnit, "", maxRetries);
+        }
+        public int retryCount = 0;
+
+        public LoadCallback(Activity activity, String adUnit, String placement, int maxRetries) {
+            this.activityRef = new WeakReference<>(activity);
+            this.adUnit = adUnit;
+            this.maxRetries = maxRetries;
+            this.placement = placement;
+        }
+
+        @Override
+        public void onSuccess() {
+        }
+
+        @Override
+        public void onError(int errorCode, String message) {
+            if (retryCount < maxRetries) {
+                getMainHandler().postDelayed(() -> retryLoad(), getRetryDelay());
+                retryCount++;
+            }
+        }
+
+        // Repeats the call that matches this callback's type key.
+        private void retryLoad() {
+            Activity activity = activityRef.get();
+            if (activity == null) return;
+
+            AdEvents requester = AdLoader.getRequester(activity);
+            if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                requester.fetch(
+                        "",
+                        this);
+            } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                requester.preload(
+                        "",
+                        this);
+            } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                requester.retry(
+                        "",
+                        this);
+            } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                requester.request(
+                        "",
+                        this);
+            } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                requester.load(
+                        "",
+                        this);
+            } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                requester.showWithPlacement(placement,
+                        this);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Generic boolean callback interface.
+ */
+public interface BooleanCallback {
+    void onResult(boolean success);
+}

@@ -1,0 +1,18 @@
+package junk0.module.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.godhorse.one.R;
+
+public class SimpleActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Only inflates its layout with no further state.
+        setContentView(R.layout.junk0_qv1_lmvluaw76_activity_sseag13);
+    }
+
+}

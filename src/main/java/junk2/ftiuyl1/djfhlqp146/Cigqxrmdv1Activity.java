@@ -1,0 +1,15 @@
+package junk2.ftiuyl1.djfhlqp146;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.godhorse.one.R;
+
+public class Cigqxrmdv1Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_ftiuyl1_djfhlqp146_activity_cigqxrmdv1);
+    }
+}

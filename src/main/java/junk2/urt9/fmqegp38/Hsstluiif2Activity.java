@@ -1,0 +1,22 @@
+package junk2.urt9.fmqegp38;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.godhorse.one.R;
+
+public class Hsstluiif2Activity extends Activity {
+	 
+	/**
+	 * Only inflates its layout; the bundle passed in is left unread.
+	 */
+	@Override public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		
+
+		setContentView(R.layout.junk2_urt9_fmqegp38_activity_hsstluiif2);
+
+	}
+
+}

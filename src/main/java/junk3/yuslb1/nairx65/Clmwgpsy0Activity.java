@@ -1,0 +1,19 @@
+package junk3.yuslb1.nairx65;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.godhorse.one.R;
+
+/**
+ * Does only the base onCreate call followed by inflating its layout, in the order Activity
+ * requires.
+ */
+public class Clmwgpsy0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_yuslb1_nairx65_activity_clmwgpsy0);
+    }
+}

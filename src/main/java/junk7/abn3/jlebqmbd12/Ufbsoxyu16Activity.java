@@ -1,0 +1,25 @@
+package junk7.abn3.jlebqmbd12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.godhorse.one.R;
+
+public class Ufbsoxyu16Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.junk7_abn3_jlebqmbd12_activity_ufbsoxyu16);
+
+		{buildPrefix();
+		}
+	}
+
+	public static String buildPrefix(){
+		{
+			return "qisvcmf";
+		}
+	}
+}

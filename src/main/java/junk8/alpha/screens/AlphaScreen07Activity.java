@@ -1,0 +1,22 @@
+package junk8.alpha.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.godhorse.one.R;
+
+/**
+ * Has no helper, and onCreate only inflates its layout.
+ */
+public class AlphaScreen07Activity extends Activity {
+
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	  {
+	    // Android requires this call before the activity finishes creating.
+	    super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk8_gbhp6_mwrvdg135_activity_vystwnpff7);
+	  }
+}
