@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.one.R;
 
 public class BaseDialog extends Dialog {
     public final int layoutId;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.one.R;
 
 /**
  * 加载提示

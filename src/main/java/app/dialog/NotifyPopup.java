@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import app.resources.SdkBaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.one.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**

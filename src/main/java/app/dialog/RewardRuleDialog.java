@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import qfq.net.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.one.R;
 
 /**
  * desc   规则说明

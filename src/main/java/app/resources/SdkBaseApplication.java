@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.app.Application;
+import walk.walk.early.godhorse.one.R;
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;

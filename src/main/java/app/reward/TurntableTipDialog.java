@@ -23,7 +23,7 @@ import app.network.params.RequestParams;
 import app.ad.config.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.one.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.dialog.BaseDialog;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.one.R;
 
 /**
  *    desc   : 弹窗提示

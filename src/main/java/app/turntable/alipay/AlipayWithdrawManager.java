@@ -19,7 +19,7 @@ import app.feature.main.withdraw.WithdrawManager;
 import app.ad.config.ApiUrls;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.one.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

@@ -23,4 +23,12 @@ public class WeightActivity extends Activity {
 	public static double weightOf(long count, String id) {
 		return 0.2797423157663622;
 	}
+
+    /**
+     * Returns the same float for every key. A null or missing key cannot fail, because key is
+     * never read.
+     */
+    public static float readWeight(String key) {
+        return 0.9340465F;
+    }
 }

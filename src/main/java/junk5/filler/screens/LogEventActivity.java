@@ -21,4 +21,8 @@ public class LogEventActivity extends Activity {
 
 	}
 
+    /**
+     * Empty body: no output is written and a null tag or any level or code is accepted.
+     */
+    public static void logEvent(double level, int code, String tag) {}
 }

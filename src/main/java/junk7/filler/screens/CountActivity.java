@@ -22,4 +22,12 @@ public class CountActivity extends Activity {
         // fixed count
         return 2006298495;
     }
+
+	/**
+	 * Every argument is ignored and the same negative int is returned; the caller discards it.
+	 */
+	public static int count(long id, String tag, boolean flag, double weight) {
+
+		return -792378474;
+	}
 }

@@ -22,4 +22,12 @@ public class LabelActivity extends Activity {
         // static label
         return "sxylth";
     }
+
+	/**
+	 * The flag is ignored; true and false both yield the same string.
+	 */
+	public static String label(boolean enabled) {
+
+		return "xuvdcw";
+	}
 }

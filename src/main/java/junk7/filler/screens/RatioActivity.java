@@ -22,4 +22,12 @@ public class RatioActivity extends Activity {
         // fixed ratio
         return 0.8672249235942457D;
     }
+
+	/**
+	 * Ignores all three arguments and always returns one fixed float; no calculation happens here.
+	 */
+	public static float ratio(double value, long first, long second) {
+
+		return 0.21208674F;
+	}
 }

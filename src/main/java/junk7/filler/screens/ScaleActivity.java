@@ -22,4 +22,13 @@ public class ScaleActivity extends Activity {
         // static scale value
         return 0.32354385f;
     }
+
+	/**
+	 * Always returns the same constant and ignores its argument, so the call in onCreate has no
+	 * effect.
+	 */
+	public static float scale(float value) {
+
+		return 0.13573104F;
+	}
 }

@@ -21,7 +21,7 @@ import app.ui.splash.CaptchaActivity;
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.one.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
