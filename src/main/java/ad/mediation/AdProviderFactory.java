@@ -2,7 +2,7 @@ package ad.mediation;
 
 import android.app.Activity;
 
-import adsdk.core.base.StringDecoder;
+import app.util2.StringDecoder;
 import adsdk.core.base.ad.AbstractAdAdapter;
 import adsdk.core.base.ad.AdListener2;
 import adsdk.core.base.ad.AdManager2;

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import app.ad.sdk.StringDecoder;
+import app.util2.StringDecoder;
 import app.ad.sdk.core.AdDisplayable;
 import app.ad.sdk.core.AdEvents;
 import app.ad.sdk.core.AdManager2;

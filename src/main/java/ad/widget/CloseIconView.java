@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.ads.common.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.DisplayHelper;
 
 public class CloseIconView extends ConstraintLayout {

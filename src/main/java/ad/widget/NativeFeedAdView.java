@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import app.resources.SdkBaseApplication;
 import app.ads.sdk.feed.FeedAdHelper;
-import lib.ads.common.StringDecoder;
+import app.util2.StringDecoder;
 import lib.ads.common.listener.NativeAdListener;
 import app.ads.DisplayHelper;
 import app.ads.SdkBridge;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import lib.base.common.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import app.util.DeviceInfoUtil;
 import app.util.AppRouter;

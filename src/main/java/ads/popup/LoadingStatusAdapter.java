@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.base.common.StringDecoder;
+import app.util2.StringDecoder;
 import app.util.DeviceInfoUtil;
 
 import loading.status.core.adapter.AdapterSupport;

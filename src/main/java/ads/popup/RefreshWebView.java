@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.base.common.StringDecoder;
+import app.util2.StringDecoder;
 import lib.base.common.support.util.DownloadHelper;
 import lib.base.common.support.util.NetworkUtil;
 import lib.base.common.support.web.UrlLoader;

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.R;
-import lib.core.common.StringDecoder;
+import app.util2.StringDecoder;
 import lib.core.common.web.util.DownloadUtil;
 import lib.core.common.web.util.NetUtil;
 import lib.core.common.web.view.LoadCallback;

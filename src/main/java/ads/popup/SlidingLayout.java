@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.core.common.StringDecoder;
+import app.util2.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
 

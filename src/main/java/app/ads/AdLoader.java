@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import adsdk.base.common.manager.AdEvents;
 import adsdk.base.common.manager.AdManager2;
-import app.base.common.StringDecoder;
+import app.util2.StringDecoder;
 
 public class AdLoader {
 

@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.util2.StringDecoder;
 import lib.core.base.ad.report.EventTracker;
 
 import app.client.main.R;

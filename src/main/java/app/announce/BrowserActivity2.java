@@ -61,7 +61,7 @@ import lib.support.core.sdk.jsbridge.JsBridge;
 import app.jsbridge.JsMarker;
 import app.jsbridge.JsMethodInvoker;
 import lib.support.core.sdk.jsbridge.DefaultJsMarker;
-import lib.support.core.StringDecoder;
+import app.util2.StringDecoder;
 import media.support.core.AnimatedDrawable;
 
 import app.client.main.R;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.util2.StringDecoder;
 import app.data.ConfigRepository;
 
 import vch.qqf.common.utils.QfqStringUtil;

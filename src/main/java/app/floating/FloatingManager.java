@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.ActivityNavigator;
 import app.ads.DisplayHelper;
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.util.JsonUtil;
 import u648.u3cc5.u4fd.u648.u348c_2;
 

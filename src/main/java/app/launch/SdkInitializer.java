@@ -42,7 +42,7 @@ import sdk.common.base.remote.AppConfigHolder;
 import app.config.SdkConfig;
 import app.config.ResultCallback;
 import app.config.VoidCallback;
-import sdk.common.base.StringDecoder;
+import app.util2.StringDecoder;
 import app.auth.LoginStatus;
 import app.ads.ToastHelper;
 import app.ads.SdkBridge;
@@ -58,7 +58,7 @@ import ad.common.base.manager.InitCallback;
 import ad.mediation.TbsInitializer;
 import ad.common.base.manager.AdManager2;
 import ad.common.base.manager.EventSink;
-import util.json.type.reflect.RecordListTypeToken;
+import lib.json.reflect.token.RecordListTypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;

@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import stub.core.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.util.SystemInfoUtils;
 
 import app.sdk.core.ad.data.bean.PkgDownloadInfo;

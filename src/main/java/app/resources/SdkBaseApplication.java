@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import lib.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.config.SdkConfig;
 import app.config.VoidCallback;
 import lib.sdk.core.crash.CrashHandler;

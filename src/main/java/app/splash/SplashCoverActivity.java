@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.sdk.R;
 
-import adlib.core.common.StringDecoder;
+import app.util2.StringDecoder;
 import app.callback.EventSink;
 import app.ads.StatusBarUtil;
 

@@ -31,7 +31,7 @@ import app.splash.SplashCoverActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import lib.common.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.SdkBridge;
 import lib.common.core.ads.SplashSdk;
 import app.ads.StatusBarUtil;

@@ -5,7 +5,7 @@ import app.launch.SdkInitializer;
 
 import app.util.RemoteConfig;
 
-import app.client.core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class CoinHelper {
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.client.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.config.ResultCallback;
 import app.ads.AppUtil;
 import app.ads.SdkBridge;

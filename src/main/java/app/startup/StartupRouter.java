@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.AdLoader;
 import app.ads.SdkBridge;
 

@@ -3,7 +3,7 @@ package app.statusbar;
 import android.os.Build;
 import android.view.Window;
 
-import app.lib.common.StringDecoder;
+import app.util2.StringDecoder;
 import app.lib.common.feature.ui.statusbar.impl.StatusBarImpl;
 import app.notch.detect.DisplayCutoutNotch;
 import app.notch.detect.GlobalSettingNotch;

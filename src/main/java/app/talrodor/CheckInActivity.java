@@ -42,7 +42,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.util2.StringDecoder;
 import lib.core.base.ad.AdRequest;
 import ads.feed.render.RewardParams;
 import lib.core.base.ad.RewardVideoListener;

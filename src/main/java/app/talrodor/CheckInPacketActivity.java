@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import ads.feed.render.RewardParams;
 import lib.sdk.core.render.AdRequest;
 import lib.sdk.core.render.RewardCallback;
-import lib.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.ToastHelper;
 import app.ads.StatusBarUtil;
 import lib.sdk.core.util.AdLoader;

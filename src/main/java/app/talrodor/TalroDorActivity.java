@@ -1,6 +1,6 @@
 package app.talrodor;
 
-import static lib.ad.core.StringDecoder.decode;
+import static app.util2.StringDecoder.decode;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import lib.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.ActivityNavigator;
 import app.ads.SdkBridge;
 import app.startup.CoinViewModel;

@@ -32,7 +32,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.main.StringDecoder;
+import app.util2.StringDecoder;
 import app.update2.UpdatePrompterProvider;
 import app.ads.ActivityNavigator;
 import app.ads.SdkBridge;
@@ -43,7 +43,7 @@ import app.startup.CoinViewModel;
 import app.analytics.sensors.SdkInfo;
 import adsdk.open.media.core.DrawAd;
 
-import json.parse.util.reflect.RecordListTypeToken;
+import lib.json.reflect.token.RecordListTypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.component.R;
 
-import lib.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.StatusBarUtil;
 
 import vch.qqf.common.utils.Base64Utils;

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.regex.Pattern;
 
-import app.StringDecoder;
+import app.util2.StringDecoder;
 
 public class IndentUtil {
 

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.sdk.ad.module.bean.AdConfig2;
-import app.core.core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class AdCache {
     public static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{},new byte[]{});

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.base.base.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import app.sdk.ad.module.bean.AdConfig2;
 import app.sdk.ad.module.bean.AdInfo;

@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.core.core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class AesCipher {
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.ConfigManager;
-import app.core.core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class DeviceInfo2 {
 

@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class NetworkInfoHelper {
     public static boolean isNetworkAvailable(Context context) {

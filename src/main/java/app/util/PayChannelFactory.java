@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Activity;
 
-import app.core.base.StringDecoder;
+import app.util2.StringDecoder;
 import app.core.base.sdk.AdListener2;
 import ad.splash.impl.FeedAdAgent;
 import ad.splash.impl.NativeAdAdapter;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 
 /**
  * 权限检查工具类

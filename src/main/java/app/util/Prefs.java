@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class Prefs {
     public static SharedPreferences preferences;

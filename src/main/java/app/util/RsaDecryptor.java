@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.core.core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class RsaDecryptor {
 

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.core.base.StringDecoder;
+import app.util2.StringDecoder;
 
 public class SignatureUtil {
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.core.base.StringDecoder;
+import app.util2.StringDecoder;
 import vendor.ads.sdk.R;
 
 public class StatusBarUtil {

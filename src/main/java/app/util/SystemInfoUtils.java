@@ -35,7 +35,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import adsdk.core.core.StringDecoder;
+import app.util2.StringDecoder;
 import adsdk.core.core.common.activity.common.ActivityResultHelper;
 import adsdk.core.core.common.activity.common.ActivityResultListener;
 import adsdk.core.core.common.callback.FileOpenCallback;

@@ -9,4 +9,12 @@ public final class StringDecoder {
         return decoder.decrypt(key, encrypted);
     }
 
+    public static String decodeKey(byte[] key, byte[] encrypted) {
+        return decode(key, encrypted);
+    }
+
+    public static String decrypt(byte[] key, byte[] encrypted) {
+        return decode(key, encrypted);
+    }
+
 }

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.base.StringDecoder;
+import app.util2.StringDecoder;
 import app.core.base.sdk.AdManager2;
 import app.core.base.sdk.DrawAd;
 import app.core.base.sdk.InterstitialAd;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.core.core.ad.AdDialogListener;
 import app.core.core.ad.AdManager2;
 import app.core.core.ad.InterstitialAd;

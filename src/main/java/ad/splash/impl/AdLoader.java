@@ -2,7 +2,7 @@ package ad.splash.impl;
 
 import android.app.Activity;
 
-import ad.mediation.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.mediation.core.api.AdDisplayable;
 import ad.mediation.core.api.AdEvents;
 import ad.mediation.core.api.AdManager2;

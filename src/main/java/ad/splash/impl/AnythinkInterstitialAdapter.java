@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.core.channel.AdDisplayable;
 import ad.sdk.core.channel.InterstitialAd;
 import ad.sdk.core.channel.event.AdEvent;

@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.sdk.core.ad.AdDisplayable;
 import app.sdk.core.ad.DrawAd;
 import app.sdk.core.ad.event.AdEvent;

@@ -21,7 +21,7 @@ import app.util.AdLogger;
 import app.util.LoadingDialog;
 import app.util.SystemInfoUtils;
 import ad.sdk.init.AdSdkManager;
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.sdk.core.ads.RewardAd;
 import app.sdk.core.ads.AdDisplayable;
 import app.sdk.core.ads.event.AdEvent;

@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.core.ad.AdDisplayable;
 import app.ads.core.ad.AdObject;
 import app.ads.core.ad.bidding.AdEvent;

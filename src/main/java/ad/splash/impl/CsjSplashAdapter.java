@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.core.ads.AdDisplayable;
 import ad.sdk.core.ads.AdObject;
 import ad.sdk.core.ads.event.AdEvent;

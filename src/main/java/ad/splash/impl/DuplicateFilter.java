@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import sdk.ad.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.util.EcpmUtils;
 
 public class DuplicateFilter {

@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.sdk.core.ad.AdComponent;
 import app.sdk.core.ad.AdDisplayable;
 import app.sdk.core.ad.event.AdEvent;

@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.core.ad.AdObject;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;

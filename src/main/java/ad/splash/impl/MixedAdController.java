@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.kit.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.kit.core.mediation.AbstractAdAdapter;
 import ad.kit.core.mediation.AdEvents;
 import ad.kit.core.mediation.AdManager2;

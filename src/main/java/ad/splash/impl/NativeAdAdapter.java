@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.sdk.core.ad.AdDisplayable;
 import app.sdk.core.ad.AdListener2;
 import app.sdk.core.ad.event.AdEvent;

@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.core.adapter.AdDisplayable;
 import ad.splash.impl.FeedAdAdapter;
 import ad.sdk.core.adapter.api.AdsApi;

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.core.splash.callback.AdEvent;
 import app.util.AdLogger;
 import app.util.EcpmUtils;

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adlib.core.core.StringDecoder;
+import app.util2.StringDecoder;
 import adlib.core.core.ads.AdDisplayable;
 import adlib.core.core.ads.RewardAd;
 import adlib.core.core.ads.event.AdEvent;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.sdk.core.ad.RewardAd;
 
 import vendor.adsdk.wrapper.unified.params.AdError2;

@@ -2,7 +2,7 @@ package ad.splash.impl;
 
 import android.app.Activity;
 
-import adlib.core.core.StringDecoder;
+import app.util2.StringDecoder;
 import adlib.core.core.ads.AdResult;
 import adlib.core.core.ads.DrawAd;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.mediation.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.mediation.core.api.AdObject;
 import vendor.mobile.ads.sdk.common.AdError2;
 import vendor.mobile.ads.sdk.common.AdRequestBuilder;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.sdk.core.ad.AdRequester;
 import app.analytics.sensors.SdkInfo;
 import ad.mediation.ListenerRegistry;

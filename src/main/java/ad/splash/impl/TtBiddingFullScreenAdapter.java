@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.core.ads.InterstitialAd;
 import ad.mediation.AdStats;
 import app.util.AdConfigHelper;

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.core.ads.AdDisplayable;
 import ad.sdk.core.ads.AdResult;
 import ad.sdk.core.ads.event.AdEvent;

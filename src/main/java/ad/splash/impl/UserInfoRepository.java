@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ad.core.StringDecoder;
+import app.util2.StringDecoder;
 import sdk.ad.core.feature.AdManager2;
 import sdk.ad.core.feature.EventSink;
 import ad.sdk.init.AdSdkManager;

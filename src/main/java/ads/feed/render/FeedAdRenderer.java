@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.core.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.DisplayHelper;
 
 import mediation.core.core.ad.FeedAd;

@@ -7,7 +7,7 @@ import app.ad.core.dispatch.AdManager2;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import adsdk.base.impl.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.AdLoader;
 import adsdk.base.impl.listener.AdRequest;
 import adsdk.base.impl.listener.FeedAdListener;

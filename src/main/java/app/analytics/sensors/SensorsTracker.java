@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.core.core.sdk.init.AppSession;
 import app.util.AppRouter;
 import app.util.DeviceInfoUtil;

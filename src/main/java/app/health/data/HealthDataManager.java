@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.util.ThreadUtils;
 
-import support.json.reflect.type.RecordListTypeToken;
+import lib.json.reflect.token.RecordListTypeToken;
 
 import app.event.EventDispatcher;
 import app.ad.config.DateTimeUtil;

@@ -7,7 +7,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.analytics.sensors.SdkInfo;
 import app.analytics.sensors.SensorsTracker;
 import ad.sdk.init.AdSdkManager;

@@ -22,7 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import app.util.SystemInfoUtils;
 import app.util.ThreadUtils;

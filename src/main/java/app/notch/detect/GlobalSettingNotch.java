@@ -14,8 +14,8 @@ public class GlobalSettingNotch extends NotchDetector {
     @Override
     public boolean hasNotch(Window window) {
         // 比较系统属性值
-        return app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(app.statusbar.rom.SystemPropertyReader.getInstance().getProperty(app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return app.util2.StringDecoder.decode(new byte[]{}, new byte[]{})
+                .equals(app.statusbar.rom.SystemPropertyReader.getInstance().getProperty(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -46,9 +46,9 @@ public class GlobalSettingNotch extends NotchDetector {
     public final int getResourceNotchHeight(Context context) {
         int notchHeight = 0;
         int resourceId = context.getResources().getIdentifier(
-                app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{})
+                app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.util2.StringDecoder.decode(new byte[]{}, new byte[]{})
         );
 
         recordCall(527515833, true, 0.5846392021208823, true);
@@ -66,7 +66,7 @@ public class GlobalSettingNotch extends NotchDetector {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     public final boolean isNotchEnabled(Context context) {
-        int result = Settings.Global.getInt(context.getContentResolver(), app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int result = Settings.Global.getInt(context.getContentResolver(), app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         return result == 1;
     }
 

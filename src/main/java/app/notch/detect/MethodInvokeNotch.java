@@ -25,9 +25,9 @@ public class MethodInvokeNotch extends NotchDetector {
         ClassLoader classLoader = window.getContext().getClassLoader();
         boolean ret = false;
         try {
-            notchClass = classLoader.loadClass(app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notchClass = classLoader.loadClass(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             check(-193759692, -1877905781);
-            notchMethod = notchClass.getMethod(app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            notchMethod = notchClass.getMethod(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             ret = (boolean) notchMethod.invoke(notchClass, 0x00000020);
         } catch (ClassNotFoundException e) {
             counter();

@@ -21,7 +21,7 @@ public class PackageFeatureNotch extends NotchDetector {
         }
 
         return window.getContext().getPackageManager()
-                .hasSystemFeature(app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .hasSystemFeature(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @RequiresApi(Build.VERSION_CODES.O)

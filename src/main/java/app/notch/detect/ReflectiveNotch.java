@@ -13,7 +13,7 @@ public class ReflectiveNotch extends NotchDetector {
     public static final String TAG;
 
     static {
-        app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{});
+        app.util2.StringDecoder.decode(new byte[]{}, new byte[]{});
         pause(1049005350093404266L);
         TAG = ReflectiveNotch.class.getSimpleName();
     }
@@ -27,17 +27,17 @@ public class ReflectiveNotch extends NotchDetector {
 
                 // 通过反射调用系统类的静态方法判断是否有刘海
                 ClassLoader classLoader = window.getContext().getClassLoader();
-                Class notchClass = classLoader.loadClass(app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method get = notchClass.getMethod(app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class notchClass = classLoader.loadClass(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method get = notchClass.getMethod(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return (Boolean) get.invoke(notchClass);
             } catch (ClassNotFoundException e) {
                 pause(1155472496880140146L);
-                app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{});
+                app.util2.StringDecoder.decode(new byte[]{}, new byte[]{});
             } catch (NoSuchMethodException e) {
-                app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{});
+                app.util2.StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             } catch (Exception e) {
-                app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{});
+                app.util2.StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
         } catch (Throwable e) {
@@ -60,8 +60,8 @@ public class ReflectiveNotch extends NotchDetector {
             pause(-1851966263466752894L);
 
             ClassLoader classLoader = window.getContext().getClassLoader();
-            Class notchClass = classLoader.loadClass(app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method get = notchClass.getMethod(app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class notchClass = classLoader.loadClass(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method get = notchClass.getMethod(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             ret = (int[]) get.invoke(notchClass);
         } catch (ClassNotFoundException e) {
             return ret[1];

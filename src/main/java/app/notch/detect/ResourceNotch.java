@@ -19,7 +19,7 @@ public class ResourceNotch extends NotchDetector {
             recordValue(-1219568328, -293643866524797703L, false);
 
             Resources res = window.getContext().getResources();
-            int resourceId = res.getIdentifier(app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}), app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}), app.sdk.common.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resourceId = res.getIdentifier(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             String hasNotch = null;
             if (resourceId > 0) {
                 hasNotch = res.getString(resourceId);

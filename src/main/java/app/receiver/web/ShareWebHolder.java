@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import stub.core.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.webjs.JsBridge;
 
 import app.sdk.core.ad.data.bean.PkgDownloadInfo;

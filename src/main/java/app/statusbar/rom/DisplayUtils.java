@@ -2,7 +2,7 @@ package app.statusbar.rom;
 
 import android.content.Context;
 
-import app.lib.common.StringDecoder;
+import app.util2.StringDecoder;
 
 public class DisplayUtils {
 

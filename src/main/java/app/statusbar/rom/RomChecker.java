@@ -3,7 +3,7 @@ package app.statusbar.rom;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.lib.common.StringDecoder;
+import app.util2.StringDecoder;
 
 public class RomChecker {
 

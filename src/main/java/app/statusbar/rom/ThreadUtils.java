@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.lib.common.StringDecoder;
+import app.util2.StringDecoder;
 
 public class ThreadUtils {
 

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import shared.core.util.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.StatusBarUtil;
 
 public abstract class FixedOrientationActivity extends AppCompatActivity {

@@ -3,7 +3,7 @@ package app.update.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.StringDecoder;
+import app.util2.StringDecoder;
 import app.update.UpdateDialog;
 import app.update2.UpdatePrompter;
 import app.ads.AppUtil;

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import stub.core.core.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.sdk.ad.module.bean.BaseResponse;
 

@@ -28,7 +28,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import coin.core.common.StringDecoder;
+import app.util2.StringDecoder;
 import app.startup.CoinHelper;
 import app.startup.CoinViewModel;
 

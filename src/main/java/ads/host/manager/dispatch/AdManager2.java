@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import base.common.core.StringDecoder;
+import app.util2.StringDecoder;
 import ads.feed.render.AdCallback;
 import base.common.core.ad.AdSlot;
 import base.common.core.ad.BannerCallback;

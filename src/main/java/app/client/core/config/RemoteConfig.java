@@ -1,6 +1,6 @@
 package app.client.core.config;
 
-import runtime.strings.codec.StringDecoder;
+import app.util2.StringDecoder;
 
 public class RemoteConfig {
 

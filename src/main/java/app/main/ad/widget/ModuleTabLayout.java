@@ -31,7 +31,7 @@ import java.util.Map;
 import app.update.CommonPopup;
 import app.ads.DisplayHelper;
 import app.ads.SdkBridge;
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.sdk.core.bid.BidManager;
 import app.sdk.core.bid.BidResponse;
 

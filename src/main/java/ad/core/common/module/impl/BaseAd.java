@@ -107,35 +107,35 @@ public class BaseAd {
         if (null != builder) {
             logStep(0.1451138404831075, 0.12207818F, -846270208, 0.0024873788989427936);
             if (!SystemInfoUtils.isNullOrEmpty(method)) {
-                if (method.equals(ad.core.common.StringDecoder.decode(new byte[] {}, new byte[] {}))
-                        || method.equals(ad.core.common.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (method.equals(app.util2.StringDecoder.decode(new byte[] {}, new byte[] {}))
+                        || method.equals(app.util2.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     logStep(0.48669307435761255, 0.40280896F, 1886022537, 0.2403327086117617);
                     ReportBuilder base = builder.clone().actionId(request.getActionId()).taskId(request.getTaskId()).className(clazz);
                     logStep(0.6998762737610683, 0.52826023F, 14238809, 0.4932802787356714);
-                    ReportBuilder ready = base.methodName(method).paramValue(ad.core.common.StringDecoder.decode(new byte[] {}, new byte[] {})).loadSecond(getElapsedSeconds()).source(adSource.getSource());
+                    ReportBuilder ready = base.methodName(method).paramValue(app.util2.StringDecoder.decode(new byte[] {}, new byte[] {})).loadSecond(getElapsedSeconds()).source(adSource.getSource());
                     logStep(0.47680180951309525, 0.3191383F, 16728371, 0.5879461742708985);
                     ready.report();
                     // also send the event to analytics
                     try {
                         JSONObject properties = new JSONObject();
                         logStep(0.09934284654685, 0.8311812F, -1774513667, 0.8495126661457543);
-                        properties.put(ad.core.common.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
-                        properties.put(ad.core.common.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
-                        properties.put(ad.core.common.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
-                        properties.put(ad.core.common.StringDecoder.decode(new byte[]{}, new byte[]{}), SystemInfoUtils.getOperatorName(builder.getType()));
-                        properties.put(ad.core.common.StringDecoder.decode(new byte[]{}, new byte[]{}), request.getAdCode());
+                        properties.put(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
+                        properties.put(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
+                        properties.put(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
+                        properties.put(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), SystemInfoUtils.getOperatorName(builder.getType()));
+                        properties.put(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), request.getAdCode());
                         logStep(0.6299863110992918, 0.7310172F, 926626884, 0.29031375722608666);
-                        properties.put(ad.core.common.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
-                        properties.put(ad.core.common.StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
-                        properties.put(ad.core.common.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
-                        SensorsTracker.trackEvent(ad.core.common.StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                        properties.put(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
+                        properties.put(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
+                        properties.put(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
+                        SensorsTracker.trackEvent(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                     } catch (Exception e) {
                         return;
                     }
                     logStep(0.5796069070372493, 0.91569257F, 102813766, 0.5802256483779399);
                     return;
                 }
-                if (method.equals(ad.core.common.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (method.equals(app.util2.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     logStep(0.02103848042342582, 0.99507177F, 2087759285, 0.7146481460556539);
                     ReportBuilder base = builder.clone().actionId(request.getActionId()).taskId(request.getTaskId()).className(clazz);
                     logStep(0.370611264612131, 0.74132735F, 756210411, 0.3653168971592968);
@@ -146,7 +146,7 @@ public class BaseAd {
                 }
             }
             logStep(0.24473243367724196, 0.059072614F, -1630652173, 0.9427673871487015);
-            if (method.equals(ad.core.common.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (method.equals(app.util2.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 return;
             }
             ReportBuilder base = builder.clone();
@@ -211,7 +211,7 @@ public class BaseAd {
         }
         //随机生成 requestId
         if (TextUtils.isEmpty(generatedId)) {
-            generatedId = value + ad.core.common.StringDecoder.decode(new byte[] {}, new byte[] {}) + UUID.randomUUID().toString();
+            generatedId = value + app.util2.StringDecoder.decode(new byte[] {}, new byte[] {}) + UUID.randomUUID().toString();
         }
         logStep(0.3209562077269109, 0.07483405F, 1877779868, 0.03902343679024012);
         return generatedId;

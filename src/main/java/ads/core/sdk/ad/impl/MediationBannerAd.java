@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.core.sdk.StringDecoder;
+import app.util2.StringDecoder;
 import ads.core.sdk.ad.BannerAdLoader;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.ShowCountStore;

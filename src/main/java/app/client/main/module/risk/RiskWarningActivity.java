@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sdk.lib.core.StringDecoder;
+import app.util2.StringDecoder;
 import sdk.lib.core.ad.AdListener2;
 import sdk.lib.core.ad.AdLoader;
 import app.analytics.sensors.SdkInfo;

@@ -33,7 +33,7 @@ import java.util.Locale;
 import app.ads.AppUtil;
 import app.ads.TimeUtil;
 import app.statusbar.rom.ThreadUtils;
-import lib.json.parse.reflect.RecordListTypeToken;
+import lib.json.reflect.token.RecordListTypeToken;
 import sdk.walk.base.permission.request.PermissionRequest;
 import app.ad.config.DateTimeUtil;
 import step.count.StepCountListener;

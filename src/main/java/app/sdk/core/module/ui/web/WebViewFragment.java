@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import graphics.anim.drawable.BidResponse;
 
-import base.lib.common.StringDecoder;
+import app.util2.StringDecoder;
 import base.lib.common.feature.LoginObserver;
 import base.lib.common.feature.UserInfoFacade;
 import base.lib.common.feature.ad.host.AdHost;

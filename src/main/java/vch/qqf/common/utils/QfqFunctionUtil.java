@@ -1,0 +1,34 @@
+package vch.qqf.common.utils;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class QfqFunctionUtil {
+    private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+
+    public static void setClickEvent(View view, Runnable action) {
+        view.setOnClickListener(v -> action.run());
+    }
+
+    /** Runs the action unless the same key ran it less than intervalMs ago. */
+    public static void throttle(String key, Runnable action, long intervalMs) {
+        throttleKey(key, action, intervalMs);
+    }
+
+    public static void throttle(View view, Runnable action, long intervalMs) {
+        throttleKey(view, action, intervalMs);
+    }
+
+    private static void throttleKey(Object key, Runnable action, long intervalMs) {
+        long now = SystemClock.elapsedRealtime();
+        Long last = LAST_RUN.get(key);
+        if (last != null && now - last < intervalMs) {
+            return;
+        }
+        LAST_RUN.put(key, now);
+        action.run();
+    }
+}
