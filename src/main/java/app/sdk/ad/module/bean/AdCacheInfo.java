@@ -1,6 +1,6 @@
 package app.sdk.ad.module.bean;
 
-import common.text.text.StringDecoder;
+import app.util2.StringDecoder;
 
 public class AdCacheInfo {
     private String cacheAdCode;

@@ -1,6 +1,6 @@
 package app.sdk.ad.module.bean;
 
-import app.share.StringDecoder;
+import app.util2.StringDecoder;
 
 public class AdResult {
     private final int adType;
