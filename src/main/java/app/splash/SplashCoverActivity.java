@@ -15,7 +15,7 @@ import app.ads.sdk.R;
 
 import app.util2.StringDecoder;
 import app.callback.EventSink;
-import app.ads.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 public class SplashCoverActivity extends FragmentActivity {
     public String launchUrl;

@@ -34,7 +34,7 @@ import java.util.Locale;
 import app.util2.StringDecoder;
 import app.ads.SdkBridge;
 import lib.common.core.ads.SplashSdk;
-import app.ads.StatusBarUtil;
+import app.util.StatusBarUtil;
 import app.ads.ToastHelper;
 import app.auth.WeChatAuth;
 import app.callback.EventSink;

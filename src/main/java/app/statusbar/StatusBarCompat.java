@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.Window;
 
 import app.util2.StringDecoder;
-import app.lib.common.feature.ui.statusbar.impl.StatusBarImpl;
+import app.sdk.common.view.statusbar.notch.api.NotchDetector;
 import app.notch.detect.DisplayCutoutNotch;
 import app.notch.detect.GlobalSettingNotch;
 import app.notch.detect.MethodInvokeNotch;
@@ -28,7 +28,7 @@ public class StatusBarCompat {
 
     public boolean checked;
     public boolean translucent;
-    public StatusBarImpl impl;
+    public NotchDetector impl;
     public static StatusBarCompat instance;
 
     public StatusBarCompat() {
@@ -64,7 +64,7 @@ public class StatusBarCompat {
             return 0;
         }
         trace();
-        return impl.getStatusBarHeight(window);
+        return impl.getNotchHeight(window);
     }
 
     public boolean isTranslucent(final Window window) {
@@ -78,7 +78,7 @@ public class StatusBarCompat {
                 translucent = false;
                 checked = true;
             } else {
-                translucent = impl.isTranslucent(window);
+                translucent = impl.hasNotch(window);
             }
         }
         trace();

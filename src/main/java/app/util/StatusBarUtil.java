@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,6 +116,32 @@ public class StatusBarUtil {
             adjustChildViews(activity);
         }
         constantShade("", 0.9303997820901347, 0.5621611693424243, true);
+    }
+
+    public static void setStatusBarColor(Activity activity, @ColorInt int statusColor) {
+        setStatusBarColor2(activity, statusColor, 0);
+    }
+
+    /** Lets the content draw under a transparent status bar. */
+    public static void makeStatusBarTransparent(Activity activity) {
+        View decorView = activity.getWindow().getDecorView();
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+    }
+
+    /** Colours the status bar (a "#RRGGBB" colour), with dark icons on a light colour, keeping the content below it when asked. */
+    public static void setStatusBar(Activity activity, boolean fitsSystemWindows, String color, boolean darkIcons) {
+        setStatusBarColor(activity, Color.parseColor(color));
+        View decorView = activity.getWindow().getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        flags = darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decorView.setSystemUiVisibility(flags);
+        if (fitsSystemWindows) {
+            adjustChildViews(activity);
+        }
     }
 
     // Returns a constant; the result is not used.

@@ -13,14 +13,14 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.R$color;
+import walk.walk.early.godhorse.one.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.util2.StringDecoder;
-import app.ads.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 public abstract class FixedOrientationActivity extends AppCompatActivity {
 
@@ -60,7 +60,7 @@ public abstract class FixedOrientationActivity extends AppCompatActivity {
 
 
     public int getThemeColor(){
-        return getResources().getColor(R$color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 

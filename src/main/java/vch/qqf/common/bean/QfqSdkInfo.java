@@ -74,6 +74,10 @@ public class QfqSdkInfo {
         this.customConfig = customConfig;
     }
 
+    public QfqAdLoader getQfqAdLoader() {
+        return qfqAdLoader;
+    }
+
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
     }
