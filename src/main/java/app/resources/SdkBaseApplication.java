@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import app.launch.SdkInitializer;
-import app.sdk.base.loader.ImageLoaderImpl;
+import app.ad.loader.ImageLoaderImpl;
 import app.splash.NetworkConfig;
 import app.splash.PrivacyChecker;
 import app.splash.SplashAdLoader;
@@ -27,7 +27,7 @@ import lib.sdk.core.crash.CrashHandler;
 import lib.sdk.core.crash.SdkModule;
 import app.floating.FloatingManager;
 import app.floating.SilentFloatingManager;
-import lib.sdk.core.network.NetworkServiceImpl;
+import app.network.service.QfqNetworkServiceImpl;
 import lib.sdk.core.util.AdsUtil;
 import app.ads.AppUtil;
 import app.ads.SignatureUtil;
@@ -62,6 +62,10 @@ public abstract class SdkBaseApplication extends Application {
 
     public static SdkBaseApplication instance;
 
+    public static Context context;
+
+    public static Context appContext;
+
     public SdkBaseApplication() {
         formatLabel(2258875941327789927L, 0.08765823F, -126162619);
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -89,6 +93,8 @@ public abstract class SdkBaseApplication extends Application {
         ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
+        context = this;
+        appContext = getApplicationContext();
 
         SdkConfig config = getSdkConfig();
 
@@ -115,7 +121,7 @@ public abstract class SdkBaseApplication extends Application {
             SdkInitializer.getInstance().setListener(getCustomConfig());
 
             if (isEnabled()) {
-                SdkInitializer.getInstance().prepare(this);
+                SdkInitializer.getInstance().startInit(this);
             }
 
             formatLabel(3575847352362324612L, 0.6505279F, -1093839688);
@@ -282,7 +288,7 @@ public abstract class SdkBaseApplication extends Application {
         initSdkInfo();
 
         //初始化网络服务
-        QfqService.getInstance().addService(new NetworkServiceImpl());
+        QfqService.getInstance().addService(new QfqNetworkServiceImpl());
 
         trackEvent("", "", true);
     }

@@ -1,0 +1,7 @@
+package vch.qqf.common_library.model;
+
+/** The daily Alipay withdrawal switch and the extra data sent with each withdrawal. */
+public class AlipayEveryDayWithdrawModel {
+    public boolean aliPayEveryDayWithdrawOnOff;
+    public String additional;
+}
