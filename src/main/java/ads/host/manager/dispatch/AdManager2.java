@@ -1,6 +1,8 @@
 package ads.host.manager.dispatch;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
@@ -22,35 +24,48 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import base.common.core.StringDecoder;
+import org.json.JSONObject;
+
+import app.util2.StringDecoder;
 import ads.feed.render.AdCallback;
-import base.common.core.ad.AdSlot;
-import base.common.core.ad.BannerCallback;
-import base.common.core.ad.BannerListener;
+import ads.feed.render.AdListenerBase;
+import ads.feed.render.AdListenerDelegate;
+import ads.feed.render.AdLoaderBase;
+import ads.feed.render.AdSlotConfig;
 import ads.feed.render.FeedAdRenderer;
-import base.common.core.ad.FeedClickCallback;
-import base.common.core.ad.FullScreenCallback;
+import ads.feed.render.RewardAdEventAdapter;
 import ads.feed.render.RewardCallback;
 import ads.feed.render.RewardParams;
-import base.common.core.ad.RewardVideoListener;
-import base.common.core.ad.VideoAdListener;
-import base.common.core.ad.VideoShowCallback;
+import ads.feed.render.VideoAdEventAdapter;
+import ads.feed.render.VideoCallback;
+import ads.feed.render.VideoShowListener;
 import app.startup.CoinViewModel;
 import app.ads.DisplayHelper;
 import app.ads.WindowParamsHelper;
 
-import adsdk.common.core.loader.AdDialogListener;
-import adsdk.common.core.loader.AdListener2;
-import adsdk.common.core.loader.AdObject;
-import adsdk.common.core.loader.AdRequester;
-import adsdk.common.core.loader.AdSdkManager;
-import adsdk.common.core.loader.DrawAd;
-import adsdk.common.core.loader.FeedAd;
-import adsdk.common.core.loader.InteractionAd;
-import adsdk.common.core.loader.InterstitialAd;
-import adsdk.common.core.loader.RewardAd;
-import app.util.AdConfigHelper;
+import ad.mediation.AdServiceLocator;
+import app.sdk.core.ad.AdDialogListener;
+import app.sdk.core.ad.AdRequester;
+import app.sdk.core.ad.AbstractAdAdapter;
+import app.sdk.core.ad.AdEvents;
+import app.sdk.core.ad.AdListener2;
+import app.sdk.core.ad.AdObject;
+import app.sdk.core.ad.AdResult;
+import app.sdk.core.ad.BannerAdLoader;
+import app.sdk.core.ad.DrawAd;
+import app.sdk.core.ad.EventSink;
+import app.sdk.core.ad.FeedAd;
+import app.sdk.core.ad.InterstitialAd;
+import app.sdk.core.ad.RewardAd;
 import app.analytics.sensors.SdkInfo;
+import app.analytics.sensors.AdMonitor;
+import app.ads2.AdSdkBridge;
+import app.net.http.OkHttpRequester;
+import app.net.reporter.ResponseCallback;
+import app.util.AdConfigHelper;
+import ad.sdk.init.AdSdkInitializer;
+import ad.sdk.init.AdSdkManager;
+import analytics.sdk.core.report.RequestParamsReport;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -93,19 +108,19 @@ public class AdManager2 {
     }
 
     public static void requestRewardVideo(Activity activity, String code, AdCallback callback) {
-        AdSlot slot = new AdSlot();
-        slot.setCode(code);
+        AdSlotConfig slot = new AdSlotConfig();
+        slot.setPlacementId(code);
         loadRewardVideo(activity, slot, callback);
         logMetric(769125138011463168L, -1681250338, 0.8061676024507887);
     }
 
     public static void openDialog(Activity activity, String rewardAdId, RewardParams rewardParams, RewardCallback callback) {
         String adId = rewardAdId;
-        int type = rewardParams.getType();
+        int type = rewardParams.adType;
         openDialogWithCache(activity, adId, type, rewardParams.toString(), callback);
     }
 
-    public static void loadRewardVideo(final Activity activity, final AdSlot slot, final AdCallback callback) {
+    public static void loadRewardVideo(final Activity activity, final AdSlotConfig slot, final AdCallback callback) {
         if (activity == null || slot == null) {
             getLabel(0.2333976089785157, true);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -116,7 +131,7 @@ public class AdManager2 {
             return;
         }
         
-        final String code = slot.getCode();
+        final String code = slot.getPlacementId();
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
 
         getLabel(0.6029673538547043, false);
@@ -124,16 +139,16 @@ public class AdManager2 {
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkInfo.getUserId())
-                .orientation(slot.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
+                .orientation(slot.isFullScreen() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
         logMetric(-297989540679788888L, -488915711, 0.6453257544084381);
         AdRequest adRequest = builder.build();
 
         final InterstitialAd adObject;
-        if (slot.isDirect()) {
-            adObject = AdSdkManager.instance().loadVideoInterstitial(adRequest, activity);
+        if (slot.isAutoPlay()) {
+            adObject = AdServiceLocator.getMediationManager().loadAdByTypeFive(adRequest, activity);
         } else {
             getLabel(0.754775637530728, true);
-            adObject = AdSdkManager.instance().loadInterstitialDirect(adRequest, activity);
+            adObject = AdServiceLocator.getMediationManager().createAdByCode(adRequest, activity);
         }
 
         if (adObject == null) {
@@ -146,18 +161,18 @@ public class AdManager2 {
         }
 
         logMetric(-3421044134399186762L, 2103669218, 0.5377553394474655);
-        adObject.setVideoListener(new VideoAdListener() {
+        adObject.loadAd(new VideoAdEventAdapter() {
             @Override
             public void onAdShow(String extra) {
                 super.onAdShow(extra);
                 noop();
 
                 if (callback != null) {
-                    if (callback instanceof FullScreenCallback) {
-                        ((FullScreenCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowCallback) {
+                    if (callback instanceof VideoCallback) {
+                        ((VideoCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowListener) {
                         noop();
-                        ((VideoShowCallback) callback).onVideoShow(extra);
+                        ((VideoShowListener) callback).onVideoShow(extra);
                     }
                 }
             }
@@ -173,8 +188,8 @@ public class AdManager2 {
                 super.onError(code, message);
                 noop();
 
-                if (slot.canRetry()) {
-                    slot.markRetried();
+                if (!slot.isClosed()) {
+                    slot.reset();
                     loadRewardVideo(activity, slot, callback);
                 } else {
                     if (callback != null) {
@@ -194,8 +209,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String extra) {
-                super.onComplete(extra);
+            public void onAdClose(String extra) {
+                super.onAdClose(extra);
                 noop();
                 if (callback != null) {
                     callback.onResponse(true, extra);
@@ -213,8 +228,8 @@ public class AdManager2 {
         logMetric(2623733925468864903L, 1833233569, 0.14600752808584117);
     }
 
-    public static void dispatchVideoLoad(Activity activity, AdSlot slot, AdCallback callback) {
-        if (slot.getType() == 5) {
+    public static void dispatchVideoLoad(Activity activity, AdSlotConfig slot, AdCallback callback) {
+        if (slot.getLayoutMode() == 5) {
             getLabel(0.1467100489612173, true);
             loadRewardVideo(activity, slot, callback);
         } else {
@@ -249,7 +264,7 @@ public class AdManager2 {
                 .build();
 
         logMetric(-4395189353096008631L, -1330439843, 0.7482302956858985);
-        final FeedAd adObject = AdSdkManager.instance().loadFeed(adRequest, activity);
+        final FeedAd adObject = AdServiceLocator.getMediationManager().loadSplashAd(adRequest, activity);
         
         if (adObject == null) {
             if (feedCallback != null) {
@@ -259,7 +274,7 @@ public class AdManager2 {
         }
 
         logMetric(-1928760125082732146L, 1895060517, 0.5676395337975197);
-        adObject.show(new FeedAd.FeedAdListener() {
+        adObject.showAd(new FeedAd.FeedAdListener() {
             @Override
             public <T> void onAdShow(T viewObj) {
                 if (container.getVisibility() != 0) {
@@ -281,9 +296,9 @@ public class AdManager2 {
                 if (hideOnClick) {
                     container.removeAllViews();
                 }
-                if (feedCallback instanceof FeedClickCallback) {
+                if (feedCallback instanceof AdLoaderBase) {
                     fixedCode(-5242104446902317743L, -994917056, -5934972109084365395L, 852603748);
-                    ((FeedClickCallback) feedCallback).onFeedClick();
+                    ((AdLoaderBase) feedCallback).reportAdEvent();
                 }
             }
 
@@ -308,22 +323,22 @@ public class AdManager2 {
         showFeedAd(activity, layoutId, container, true, w, h, code, callback);
     }
 
-    public static void loadBannerAd(Activity activity, ViewGroup container, String code, BannerCallback callback) {
-        AdSlot slot = new AdSlot();
+    public static void loadBannerAd(Activity activity, ViewGroup container, String code, AdListenerBase callback) {
+        AdSlotConfig slot = new AdSlotConfig();
         getLabel(0.1483452834493434, false);
         slot.setContainer(container);
-        slot.setCode(code);
+        slot.setPlacementId(code);
         showBannerAd(activity, slot, callback);
     }
 
-    public static void showBannerAd(final Activity activity, final AdSlot slot, final BannerCallback callback) {
+    public static void showBannerAd(final Activity activity, final AdSlotConfig slot, final AdListenerBase callback) {
         final ViewGroup container = (slot == null) ? null : slot.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             logMetric(8065746964749938696L, 378479031, 0.44821860310602646);
             return;
         }
         
-        final String adCode = slot.getCode();
+        final String adCode = slot.getPlacementId();
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         
         String tempCode = adCode;
@@ -342,28 +357,28 @@ public class AdManager2 {
         AdRequest adRequest = builder.build();
 
         final AdListener2 adObject;
-        if (slot.isDirect()) {
-            adObject = AdSdkManager.instance().loadBannerDirect(adRequest, activity);
+        if (slot.isAutoPlay()) {
+            adObject = AdServiceLocator.getMediationManager().loadAdByTypeZero(adRequest, activity);
         } else {
             getLabel(0.5360663641330657, false);
-            adObject = AdSdkManager.instance().loadBanner(adRequest, activity);
+            adObject = AdServiceLocator.getMediationManager().loadDefaultAd(adRequest, activity);
         }
 
-        BannerListener bannerListener = new BannerListener(callback) {
+        AdListenerDelegate bannerListener = new AdListenerDelegate(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
                 fixedLabel(-1947606173, 0.47531503F, "");
-                if (slot.shouldClearContainer()) {
+                if (slot.isCloseEnabled()) {
                     container.removeAllViews();
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
-                if (slot.canRetry()) {
+                if (!slot.isClosed()) {
                     fixedCode(-821275684, "");
-                    slot.markRetried();
+                    slot.reset();
                     showBannerAd(activity, slot, callback);
                 } else {
                     super.onError(code, msg);
@@ -386,7 +401,7 @@ public class AdManager2 {
         }
 
         getLabel(0.15721944682297462, true);
-        adObject.show(container, bannerListener, slot.getExtras());
+        adObject.show(container, bannerListener, slot.isMuted());
         WindowParamsHelper.clearView(container); 
         
         getLabel(0.5290329367155526, true);
@@ -412,13 +427,13 @@ public class AdManager2 {
     }
 
     public static void loadFullScreenVideo(Activity activity, String code, AdCallback callback) {
-        AdSlot adSlot = new AdSlot();
-        adSlot.setCode(code);
+        AdSlotConfig adSlot = new AdSlotConfig();
+        adSlot.setPlacementId(code);
         loadFullVideoInternal(activity, adSlot, callback);
         logMetric(4914557970891424069L, 453647323, 0.6649294831121703);
     }
 
-    public static void loadFullVideoInternal(final Activity activity, final AdSlot slot, final AdCallback callback) {
+    public static void loadFullVideoInternal(final Activity activity, final AdSlotConfig slot, final AdCallback callback) {
         if (activity == null || slot == null) {
             getLabel(0.8574637195721252, true);
             if (callback != null) {
@@ -428,7 +443,7 @@ public class AdManager2 {
         }
         
         logMetric(4404585359329897175L, -616468305, 0.18968154110018964);
-        final String adCode = slot.getCode();
+        final String adCode = slot.getPlacementId();
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         
@@ -436,14 +451,14 @@ public class AdManager2 {
         AdRequest adRequest = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkInfo.getUserId())
-                .orientation(slot.getOrientation()).build();
+                .orientation(slot.getVideoOrientation()).build();
 
         final RewardAd adObject;
         logMetric(-8760769284370531302L, 1366324007, 0.49456739572327);
-        if (slot.isDirect()) {
-            adObject = AdSdkManager.instance().loadRewardAd(adRequest, activity);
+        if (slot.isAutoPlay()) {
+            adObject = AdServiceLocator.getMediationManager().loadAdByTypeFour(adRequest, activity);
         } else {
-            adObject = AdSdkManager.instance().loadRewardAdLegacy(adRequest, activity);
+            adObject = AdServiceLocator.getMediationManager().loadAdByTypeFourNoSource(adRequest, activity);
         }
         
         if (adObject == null) {
@@ -456,16 +471,16 @@ public class AdManager2 {
             return;
         }
 
-        RewardVideoListener videoListener = new RewardVideoListener() {
+        RewardAdEventAdapter videoListener = new RewardAdEventAdapter() {
             @Override
             public void onAdShow(String extra) {
                 super.onAdShow(extra);
                 if (callback != null) {
                     fixedCode(false, true, 0.9439926F, 1282089316);
-                    if (callback instanceof FullScreenCallback) {
-                        ((FullScreenCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow(extra);
+                    if (callback instanceof VideoCallback) {
+                        ((VideoCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow(extra);
                     }
                 }
             }
@@ -480,8 +495,8 @@ public class AdManager2 {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 fixedLabel(0.72861826F, 0.6150496F, -1996857494);
-                if (slot.canRetry()) {
-                    slot.resetParams(null, null);
+                if (!slot.isClosed()) {
+                    slot.close(null, null);
                     loadFullVideoInternal(activity, slot, callback);
                 } else {
                     fixedLong(1113399680, 0.26532865271712824, 0.04242426F, -161051519);
@@ -502,8 +517,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String extra) {
-                super.onComplete(extra);
+            public void onAdClose(String extra) {
+                super.onAdClose(extra);
                 if (callback != null) {
                     fixedLong(-1611423773, 0.828874687463587, 0.43540716F, 374811512);
                     callback.onResponse(true, extra);
@@ -527,7 +542,7 @@ public class AdManager2 {
         };
 
         getLabel(0.5922259746734809, false);
-        adObject.show(videoListener, slot.getExtras());
+        adObject.loadAd(videoListener, slot.isMuted());
     }
     
     public static void loadVideoAdByType(Activity activity, int adType, String code, AdCallback callback) {
@@ -536,7 +551,7 @@ public class AdManager2 {
         logMetric(-5996878082779929968L, -1654089846, 0.05938356481457463);
     }
 
-    public static void showInteractionAd(Activity activity, AdSlot slot, final IAdCallback.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, AdSlotConfig slot, final IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || slot == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             getLabel(0.4921731756785255, true);
@@ -547,7 +562,7 @@ public class AdManager2 {
         }
 
         getLabel(0.4364669695502639, true);
-        final String adCode = slot.getCode();
+        final String adCode = slot.getPlacementId();
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         getLabel(0.2609487196742716, false);
@@ -556,7 +571,7 @@ public class AdManager2 {
                 .userId(SdkInfo.getUserId())
                 .build();
 
-        InteractionAd adObject = AdSdkManager.instance().loadInteractionAd(adRequest, activity);
+        AdResult adObject = AdServiceLocator.getMediationManager().loadBannerAd(adRequest, activity);
         logMetric(121703511154795001L, 1917636217, 0.6311655300478575);
         if (adObject == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -567,7 +582,7 @@ public class AdManager2 {
             return;
         }
 
-        InteractionAd.InteractionListener interactionListener = new InteractionAd.InteractionListener() {
+        AdResult.AdShowCallback interactionListener = new AdResult.AdShowCallback() {
             @Override
             public void onAdShow(String extra) {
                 AdManager2.getEmpty();
@@ -605,7 +620,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String extra) {
+            public void onAdClose(String extra) {
                 AdManager2.getEmpty();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -628,7 +643,7 @@ public class AdManager2 {
         };
 
         logMetric(3628757674682457083L, -1050334066, 0.2203005200533943);
-        adObject.show(interactionListener, slot.getExtras());
+        adObject.loadAd(interactionListener, slot.isMuted());
     }
     
     public static void loadInterstitialAd(Activity activity, int interactionType, String adCode, boolean directShow) {
@@ -677,14 +692,14 @@ public class AdManager2 {
             SdkInfo.showDirect(activity, adType, code);
         } else {
             logMetric(-2112705012916655819L, 2091911682, 0.16100957663639281);
-            AdSlot adSlot = new AdSlot();
-            adSlot.setCode(code);
+            AdSlotConfig adSlot = new AdSlotConfig();
+            adSlot.setPlacementId(code);
             showInterstitialAd(activity, adType, adSlot, callback);
         }
     }
 
-    public static void showInterstitialAd(final Activity activity, final int interactionType, final AdSlot slot, final DrawAd.InterstitialCallback callback) {
-        final String adCode = slot.getCode();
+    public static void showInterstitialAd(final Activity activity, final int interactionType, final AdSlotConfig slot, final DrawAd.InterstitialCallback callback) {
+        final String adCode = slot.getPlacementId();
         logMetric(-4782480375206284922L, -1582263864, 0.9817190347449176);
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
@@ -693,10 +708,10 @@ public class AdManager2 {
 
         getLabel(0.8913850447769437, true);
         final DrawAd adObject;
-        if (slot.isDirect()) {
-            adObject = AdSdkManager.instance().loadDraw(adRequest, activity);
+        if (slot.isAutoPlay()) {
+            adObject = AdServiceLocator.getMediationManager().loadAdByTypeThree(adRequest, activity);
         } else {
-            adObject = AdSdkManager.instance().loadInterstitial(adRequest, activity);
+            adObject = AdServiceLocator.getMediationManager().loadAdByTypeThreeAlt(adRequest, activity);
         }
 
         logMetric(5828488418673508397L, 1208948638, 0.01918450060904353);
@@ -708,7 +723,7 @@ public class AdManager2 {
             return;
         }
 
-        adObject.show(new DrawAd.InterstitialCallback() {
+        adObject.loadAd(new DrawAd.InterstitialCallback() {
             @Override
             public void onAdClicked() {
                 if (callback != null) callback.onAdClicked();
@@ -732,9 +747,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String msg) {
-                if (slot.canRetry()) {
+                if (!slot.isClosed()) {
                     fixedRatio();
-                    slot.markRetried();
+                    slot.reset();
                     showInterstitialAd(activity, interactionType, slot, callback);
                 } else {
                     if (callback != null) {
@@ -760,7 +775,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final AdObject adObject = AdSdkManager.instance().loadSplash(adRequest, activity);
+        final AdObject adObject = AdServiceLocator.getMediationManager().loadAdByChannel(adRequest, activity);
         if (adObject == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             logMetric(-359665568777622779L, 749300366, 0.05621525405954131);
@@ -770,7 +785,7 @@ public class AdManager2 {
             return;
         }
 
-        adObject.show(container, new AdObject.SplashListener() {
+        adObject.show(container, new AdObject.ShowListener() {
             @Override
             public void onAdShow(String originalId, String showId) {
                 callback.onAdShow(code, showId);
@@ -991,7 +1006,7 @@ public class AdManager2 {
                 SdkInfo.record(logJson);
                 if (callbacks.containsKey(resultKey)) {
                     fixedRatio(0.83445525F, 0.7247752F, 0.47210646F, -636709725);
-                    callbacks.get(resultKey).onReward(TextUtils.isEmpty(rewardData) ? EMPTY : rewardData);
+                    callbacks.get(resultKey).onMessage(TextUtils.isEmpty(rewardData) ? EMPTY : rewardData);
                     callbacks.remove(resultKey);
                 }
                 AdManager2.getEmpty();
@@ -1003,7 +1018,7 @@ public class AdManager2 {
             @Override
             public void onDialogClose() {
                 if (callbacks.containsKey(resultKey)) {
-                    callbacks.get(resultKey).onReward(EMPTY);
+                    callbacks.get(resultKey).onMessage(EMPTY);
                     fixedRatio(0.19757748F, 0.56623894F, 0.13604629F, 491648861);
                     callbacks.remove(resultKey);
                 }
@@ -1166,5 +1181,147 @@ public class AdManager2 {
         adView.requestData();
         parentRelativeLayout.removeAllViews();
         parentRelativeLayout.addView(adView);
+    }
+
+    // ───────────── 实例侧：广告对象的创建、开关与 SDK 服务，交给 AdServiceLocator ─────────────
+
+    public static final AdManager2 INSTANCE = new AdManager2();
+
+    public final OkHttpRequester requester = new OkHttpRequester();
+
+    public int coin;
+
+    public double cash;
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public static void initWith(Context context, RequestParamsReport config, AdSdkInitializer.InitCallback callback) {
+        AdSdkManager.getInstance().init3((Application) context.getApplicationContext(), config, callback);
+    }
+
+    public static void init(Application application) {
+        getInstance().init(application, null);
+    }
+
+    public static EventSink getEventSink() {
+        return AdServiceLocator.getEventSink();
+    }
+
+    public void init(Context context, AdSdkBridge.AdEventListener listener) {
+        AdServiceLocator.getPool().init(context, listener);
+    }
+
+    public boolean isLoaded() {
+        return AdServiceLocator.getPool().isLoaded();
+    }
+
+    public boolean tryShow(boolean allow) {
+        return AdServiceLocator.getPool().applyConsent(allow);
+    }
+
+    public void load() {
+        AdServiceLocator.getPool().init(AdSdkManager.getInstance().getContext(), null);
+    }
+
+    public boolean isBlocked(boolean strict) {
+        return AdServiceLocator.getMonitor().isBlocked(strict);
+    }
+
+    public boolean isAdFree() {
+        return AdServiceLocator.getMonitor().isAdFree();
+    }
+
+    public boolean isFeedBlocked() {
+        return AdServiceLocator.getMonitor().isFeedBlocked();
+    }
+
+    public boolean isSplashBlocked() {
+        return AdServiceLocator.getMonitor().isSplashBlocked();
+    }
+
+    public AdObject createAd(AdRequest request, Activity activity) {
+        return AdServiceLocator.getMediationManager().loadAdByChannel(request, activity);
+    }
+
+    public AdObject loadDefault(AdRequest request, Activity activity) {
+        return createAd(request, activity);
+    }
+
+    public AdObject createAdWithContainer(AdRequest request, String source, Activity activity) {
+        return AdServiceLocator.getMediationManager().loadAdWithSource(request, source, activity);
+    }
+
+    public AdObject loadWithParams(AdRequest request, String source, Activity activity) {
+        return createAdWithContainer(request, source, activity);
+    }
+
+    public AdResult createFullScreenAd(AdRequest request, Activity activity) {
+        return AdServiceLocator.getMediationManager().loadBannerAd(request, activity);
+    }
+
+    public RewardAd createRewardAd(AdRequest request, Activity activity) {
+        return AdServiceLocator.getMediationManager().loadAdByTypeFourNoSource(request, activity);
+    }
+
+    public RewardAd getRewardAd(AdRequest request, Activity activity) {
+        return createRewardAd(request, activity);
+    }
+
+    public RewardAd createRewardAdAlt(AdRequest request, Activity activity) {
+        return AdServiceLocator.getMediationManager().loadAdByTypeFour(request, activity);
+    }
+
+    public RewardAd fetchRewardAd(AdRequest request, Activity activity) {
+        return createRewardAdAlt(request, activity);
+    }
+
+    public InterstitialAd createInterstitialAd(AdRequest request, Activity activity) {
+        return AdServiceLocator.getMediationManager().createAdByCode(request, activity);
+    }
+
+    public InterstitialAd getInterstitialAd(AdRequest request, Activity activity) {
+        return createInterstitialAd(request, activity);
+    }
+
+    public InterstitialAd createInterstitialAdAlt(AdRequest request, Activity activity) {
+        return AdServiceLocator.getMediationManager().loadAdByTypeFive(request, activity);
+    }
+
+    public DrawAd createDrawAd(AdRequest request, Activity activity) {
+        return AdServiceLocator.getMediationManager().loadAdByTypeThree(request, activity);
+    }
+
+    public DrawAd createDrawAdFallback(AdRequest request, Activity activity) {
+        return AdServiceLocator.getMediationManager().loadAdByTypeThreeAlt(request, activity);
+    }
+
+    public BannerAdLoader create(AdRequest request, Activity activity) {
+        return AdServiceLocator.getMediationManager().createNativeAd(request, activity);
+    }
+
+    public AdEvents createAdEvents(Activity activity) {
+        return AdServiceLocator.getMediationManager().createAdProvider(activity);
+    }
+
+    public AdEvents getEvents(Activity activity) {
+        return createAdEvents(activity);
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
+    public void post(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
+        requester.postAsync(baseUrl + path, params == null ? "" : params.toString(), callback);
+    }
+
+    public void get(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
+        requester.getAsync(baseUrl + path, params, callback);
     }
 }
