@@ -1,0 +1,30 @@
+// Stand-in for the Baidu ad SDK, a service that is not rebuilt: the custom extras of an ad request.
+package com.baidu.mobads.sdk.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RequestParameters {
+    private final Map<String, String> custExt;
+
+    RequestParameters(Map<String, String> custExt) {
+        this.custExt = custExt;
+    }
+
+    public Map<String, String> getCustExt() {
+        return custExt;
+    }
+
+    public static class Builder {
+        private final Map<String, String> custExt = new HashMap<>();
+
+        public Builder addCustExt(String key, String value) {
+            custExt.put(key, value);
+            return this;
+        }
+
+        public RequestParameters build() {
+            return new RequestParameters(new HashMap<>(custExt));
+        }
+    }
+}

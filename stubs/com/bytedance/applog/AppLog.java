@@ -1,0 +1,21 @@
+// Stand-in for Bytedance's AppLog analytics SDK, a service that is not rebuilt: it keeps the settings
+// it was started with and sends nothing.
+package com.bytedance.applog;
+
+import android.content.Context;
+
+public final class AppLog {
+    private static InitConfig config;
+    private static boolean encryptAndCompress;
+
+    private AppLog() {
+    }
+
+    public static void init(Context context, InitConfig initConfig) {
+        config = initConfig;
+    }
+
+    public static void setEncryptAndCompress(boolean enabled) {
+        encryptAndCompress = enabled;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Pangle (CSJ / GroMore) ad SDK, a service that is not rebuilt: the mediation facts of a loaded ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationFullScreenManager extends MediationBaseManager {
+    public MediationFullScreenManager(String slotId) {
+        super(slotId);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Noah (com.elravo) ad SDK, a service that is not rebuilt: the callbacks of a shown native ad.
+package com.elravo.api;
+
+public interface IAdInteractionListener {
+    void onAdShown();
+
+    void onAdEvent(int event, Object data);
+
+    void onAdClosed();
+
+    void onAdClicked();
+
+    void onDownloadStatusChanged(int status);
+}

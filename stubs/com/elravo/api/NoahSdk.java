@@ -1,0 +1,21 @@
+// Stand-in for the Noah (com.elravo) ad SDK, a service that is not rebuilt: its entry point; it keeps the settings it is given.
+package com.elravo.api;
+
+import android.app.Application;
+
+public final class NoahSdk {
+    private static NoahSdkConfig config;
+    private static GlobalConfig globalConfig;
+
+    private NoahSdk() {
+    }
+
+    public static void init(Application application, NoahSdkConfig sdkConfig, GlobalConfig global) {
+        config = sdkConfig;
+        globalConfig = global;
+    }
+
+    public static String getSdkVersionName() {
+        return "stand-in";
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the vivo ad SDK (under the package names this build gives it), a service that is not rebuilt: the link back to the app from an ad's landing page.
+package com.vivo.mobilead.model;
+
+public class BackUrlInfo {
+    private final String backUrl;
+    private final String btnName;
+
+    public BackUrlInfo(String backUrl, String btnName) {
+        this.backUrl = backUrl;
+        this.btnName = btnName;
+    }
+
+    public String getBackUrl() {
+        return backUrl;
+    }
+
+    public String getBtnName() {
+        return btnName;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the vivo ad SDK (under the package names this build gives it), a service that is not rebuilt: the request of a reward video slot.
+package vendor.adsdk.wrapper.unified.params;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+public class AdRequestBuilder {
+    private final String positionId;
+    private BackUrlInfo backUrlInfo;
+
+    AdRequestBuilder(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public static class Builder {
+        private final AdRequestBuilder request;
+
+        public Builder(String positionId) {
+            request = new AdRequestBuilder(positionId);
+        }
+
+        public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
+            request.backUrlInfo = backUrlInfo;
+            return this;
+        }
+
+        public AdRequestBuilder build() {
+            return request;
+        }
+    }
+}
