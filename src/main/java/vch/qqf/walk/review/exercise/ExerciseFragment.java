@@ -34,7 +34,7 @@ import app.ads.AppUtil;
 import app.ads.TimeUtil;
 import app.statusbar.rom.ThreadUtils;
 import lib.json.parse.reflect.RecordListTypeToken;
-import sdk.walk.base.permission.request.PermissionRequest;
+import app.permission.PermissionRequest;
 import app.ad.config.DateTimeUtil;
 import step.count.StepCountListener;
 import step.count.StepSensorListener;
@@ -126,7 +126,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             return;
         }
         // 检测权限
-        if (AppUtil.isActivityRecognitionRequired()) {
+        if (AppUtil.isAndroidQDevelopment()) {
             // This flag is written just before the first permission request, so it is true only
             // after the app has asked at least once.
             boolean isHasRequestPermission = MMKV.defaultMMKV().decodeBool(hasRequestPermissionKey, false);
@@ -376,7 +376,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     // 计步变换
     @Override
-    public void onStepChanged(StepCountChangeModel model) {
+    public void onStepCountChanged(StepCountChangeModel model) {
         // Recomputes step calories with no exercise calories added, so the shown total drops
         // today's session calories until onRecordsChanged runs again.
         updateCalories(0);
@@ -390,7 +390,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     // 计算卡路里
     public final void updateCalories(int extraCalories) {
         // 每8000步折算400卡路里
-        calories = StepCountManager.getInstance().getStepCount() / 8000 * 400 + extraCalories;
+        calories = StepCountManager.getInstance().getStepCount() * 400 / 8000 + extraCalories;
         placeholderNoop();
         if (tvCalories != null) {
             tvCalories.setText(String.valueOf(calories));

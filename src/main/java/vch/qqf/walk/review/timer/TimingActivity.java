@@ -23,7 +23,7 @@ import app.ads.ToastHelper;
 import app.ads.DisplayHelper;
 
 import app.statusbar.rom.ThreadUtils;
-import sdk.common.ui.support.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import lib.json.reflect.token.RecordListTypeToken;
 
