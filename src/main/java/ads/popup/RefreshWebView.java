@@ -11,9 +11,9 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.base.common.StringDecoder;
-import lib.base.common.support.util.DownloadHelper;
-import lib.base.common.support.util.NetworkUtil;
+import app.util2.StringDecoder;
+import app.util.DownloadHelper;
+import app.util.NetworkInfoHelper;
 import lib.base.common.support.web.UrlLoader;
 
 import app.sdk.core.R;
@@ -54,7 +54,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadHelper.openDownload(getContext(), url);
+                DownloadHelper.downloadFile(getContext(), url);
                 handleDownload(-1193001932, 0.7897859F, -6501069736972987684L, -1005425740582425422L);
             }
 
@@ -70,7 +70,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
             measureRatio(3221666996014936304L, -5580355527080291843L, "", 0.95545536F);
             return;
         }
-        if (!NetworkUtil.isConnected(context)) {
+        if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             measureRatio(-5650578086029936980L, 5234917889690902572L, "", 0.082328856F);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -12,9 +12,9 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.R;
-import lib.core.common.StringDecoder;
-import lib.core.common.web.util.DownloadUtil;
-import lib.core.common.web.util.NetUtil;
+import app.util2.StringDecoder;
+import app.util.DownloadHelper;
+import app.util.NetworkInfoHelper;
 import lib.core.common.web.view.LoadCallback;
 
 public class RefreshWebView2 extends WebView implements LoadCallback {
@@ -60,7 +60,7 @@ public class RefreshWebView2 extends WebView implements LoadCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadUtil.startDownload(RefreshWebView2.this.getContext(), url);
+                DownloadHelper.downloadFile(RefreshWebView2.this.getContext(), url);
                 track(5298904135948178189L, true, "", -6220445656796233895L);
             }
 
@@ -76,7 +76,7 @@ public class RefreshWebView2 extends WebView implements LoadCallback {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
-        if (!NetUtil.isNetworkAvailable(context)) {
+        if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             log(8248980301172942494L, false, "", 0.29077685F);
             this.errorView.setVisibility(View.VISIBLE);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import adsdk.core.common.StringDecoder;
+import app.util2.StringDecoder;
 import adsdk.core.common.loader.AdListener2;
 import app.util.AdConfigHelper;
 import app.util.DeviceInfoUtil;

@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.util2.StringDecoder;
 import lib.core.base.ad.report.EventTracker;
 
 import app.client.main.R;
@@ -110,12 +110,12 @@ public class AnnouncementActivity extends BaseActivity
 
     }
 
-    // Brings this screen back whenever another activity of the app (other than BrowserActivity) is created
+    // Brings this screen back whenever another activity of the app (other than BrowserActivity2) is created
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             resetState(false, 1059644268, 0.46216017F, true);
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!BrowserActivity2.class.getName().equals(activity.getClass().getName())) {
                 resetState(false, -468729519, 0.041878283F, true);
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());

@@ -52,16 +52,16 @@ import app.util.DeviceInfo2;
 import app.util.JsonUtil;
 import app.util.ToastUtils2;
 import lib.support.core.sdk.util.ActionDispatcher;
-import lib.support.core.sdk.ad.callback.AdHost;
+import app.core.base.sdk.host.web.AdHost;
 import app.webjs.AdJsBridge;
 import ad.mediation.ResultDispatcher;
 import ad.mediation.ListenerRegistry;
-import lib.support.core.sdk.mediation.DelayedExecutor;
-import lib.support.core.sdk.jsbridge.JsBridge;
+import ad.mediation.ListenerRegistry.DelayHandler;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsMarker;
 import app.jsbridge.JsMethodInvoker;
 import lib.support.core.sdk.jsbridge.DefaultJsMarker;
-import lib.support.core.StringDecoder;
+import app.util2.StringDecoder;
 import media.support.core.AnimatedDrawable;
 
 import app.client.main.R;
@@ -70,7 +70,7 @@ import ads.popup.NetworkErrorView;
 import app.client.main.module.announce.base.BaseActivity;
 import app.ui.splash.VideoRewardDialog;
 import app.ui.splash.AdDialogActivity;
-import app.client.main.module.receiver.web.WebBroadcastHelper;
+import app.receiver.web.WebLoader;
 import app.sdk.core.ad.data.bean.AdPageInfo;
 import app.sdk.core.ad.data.bean.AdPageConfig;
 import app.sdk.core.ad.data.bean.ActionParams;
@@ -96,13 +96,13 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
     public ValueCallback<Uri[]> fileChooserCallbacks;
     public WebViewConfig webConfig;
     public ActionParams actionListener;
-    public WebBroadcastHelper.DownloadReceiver downloadReceiver;
-    public WebBroadcastHelper.WxShareResultReceiver wxShareReceiver;
+    public WebLoader.DownloadReceiver downloadReceiver;
+    public WebLoader.WxShareResultReceiver wxShareReceiver;
     public Context activityContext;
     public JsBridge jsBridge;
-    public lib.support.core.sdk.webjs.JsBridge webJsBridge;
+    public app.webjs.JsBridge webJsBridge;
     public final List<JsMarker> interceptors = new ArrayList<>();
-    public DelayedExecutor delayedExecutor;
+    public DelayHandler delayedExecutor;
     public AnimatedDrawable loadingDrawable;
 
     public static void startActivity(Activity activity, WebPageParams pageParams){
@@ -149,9 +149,9 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityContext=this;
-        webJsBridge=new lib.support.core.sdk.webjs.JsBridge(this);
+        webJsBridge=new app.webjs.JsBridge(this);
         jsInterface=new AdJsBridge(this);
-        delayedExecutor = new DelayedExecutor();
+        delayedExecutor = new DelayHandler();
         parseArguments(savedInstanceState);
         if(SystemInfoUtils.isNullOrEmpty(pageUrl)) {
             finish();
@@ -205,7 +205,7 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
     }
 
     @Override
-    public void onHostReady() {
+    public void onReady() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(new Runnable() {
@@ -218,22 +218,22 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
     }
 
     @Override
-    public void onWebDefaultHandler(boolean hasResult, String resultMessage) {
+    public void notifyResult(boolean hasResult, String resultMessage) {
         ResultDispatcher.sendResult(webView, hasResult, resultMessage);
     }
 
     @Override
-    public void onWebPairHandler(String key, String value) {
+    public void onAdSuccess(String key, String value) {
         ResultDispatcher.sendPairResult(webView, key, value);
     }
 
     @Override
-    public void onWebEmptyResultHandler() {
+    public void onAdFailed() {
         ResultDispatcher.sendEmptyResult(webView);
     }
 
     @Override
-    public void onWebDefaultResultHandler() {
+    public void onHostDefaultResult() {
         ResultDispatcher.sendDefaultResult(webView);
     }
 
@@ -356,7 +356,7 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
         this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
 
         this.webView = (RefreshWebView) this.findViewById(R.id.tbsWebview);
-        this.getActivity();
+        this.getHostActivity();
 
         jsBridge = new JsBridge(this, this.webView);
         interceptors.add(new DefaultJsMarker());
@@ -371,18 +371,18 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
         this.titleView = (TextView) this.findViewById(R.id.title_tv);
         this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
         this.loadingView = (ImageView) this.findViewById(R.id.loadingIv);
-        this.webView.webErrorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
 
         this.backView.setOnClickListener(this.createBackListener());
         this.closeView.setOnClickListener(this.createCloseListener());
         this.refreshIv.setOnClickListener(this.createRefreshListener());
-        this.webView.webErrorView.reloadButton.setOnClickListener(this.createErrorRetryListener());
+        this.webView.errorView.reloadButton.setOnClickListener(this.createErrorRetryListener());
 
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (getJsBridge(BrowserActivity2.this) != null) {
-                    getJsBridge(BrowserActivity2.this).notifyPageFinished();
+                    getJsBridge(BrowserActivity2.this).loadBridgePage();
                 }
                 setLoadingVisibility(BrowserActivity2.this, View.GONE);
                 getSwipeRefreshLayout(BrowserActivity2.this).setRefreshing(false);
@@ -392,10 +392,10 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (getJsBridge(BrowserActivity2.this) != null) {
-                    getJsBridge(BrowserActivity2.this).notifyPageFinished();
+                    getJsBridge(BrowserActivity2.this).loadBridgePage();
                 }
                 setLoadingVisibility(BrowserActivity2.this, View.VISIBLE);
-                getWebViewStatic(BrowserActivity2.this).webErrorView.setVisibility(View.GONE);
+                getWebViewStatic(BrowserActivity2.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -532,7 +532,7 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
         }
     }
 
-    private void dispatchJsRequest(Map map, lib.support.core.sdk.jsbridge.ResultCallback callback) throws Throwable {
+    private void dispatchJsRequest(Map map, app.jsbridge.ResultCallback callback) throws Throwable {
         boolean handled = false;
         for (JsMarker marker : interceptors) {
             if (JsMethodInvoker.invokeJsMethod(marker, map, callback)) {
@@ -546,7 +546,7 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
     }
 
     public final void registerReceivers() {
-        WebBroadcastHelper receiver = new WebBroadcastHelper(webView, webJsBridge);
+        WebLoader receiver = new WebLoader(webView, webJsBridge);
         this.downloadReceiver = receiver.new DownloadReceiver();
         final IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -626,13 +626,17 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
         return this.webView;
     }
 
+    public SwipeRefreshLayout getSwipeRefresh() {
+        return this.swipeRefreshLayout;
+    }
+
     @Override
     public Activity getCurrentActivity() {
         return this;
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -642,7 +646,7 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
     }
 
     @Override
-    public void onWebConfigJson(String configJson) {
+    public void setWebPageConfig(String configJson) {
         if (SystemInfoUtils.isNullOrEmpty(configJson)) {
             return;
         }
@@ -656,7 +660,7 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
     }
 
     @Override
-    public void onPlatformEvent(String eventType, int eventCode) {
+    public void dispatchEvent(String eventType, int eventCode) {
         final String script = StringDecoder.decode(new byte[]{},new byte[]{}) + eventType
                 + StringDecoder.decode(new byte[]{},new byte[]{}) + eventCode
                 + StringDecoder.decode(new byte[]{},new byte[]{});
@@ -669,7 +673,7 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
     }
 
     @Override
-    public void onAdCommand(int adCode, String adData) {
+    public void pullVideoWithDialog(int adCode, String adData) {
         JSONObject jo = null;
         if (adCode == 1) {
             if (!SystemInfoUtils.isNullOrEmpty(adData)) {

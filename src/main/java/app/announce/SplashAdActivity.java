@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adlib.core.api.StringDecoder;
+import app.util2.StringDecoder;
 import adlib.core.api.ad.AdListener2;
 import app.util.AdConfigHelper;
 import app.util.DeviceInfoUtil;

@@ -15,9 +15,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.util.JsonUtil;
-import u648.u3cc5.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -141,7 +141,7 @@ public class JsBridge {
             return;
         }
 
-        Map<String, Object> map = (Map<String, Object>) JsonUtil.fromJson(message, new u348c_2<Map<String, Object>>() {
+        Map<String, Object> map = (Map<String, Object>) JsonUtil.fromJson(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         decoyLong("", -341204946404898479L, true);
 
@@ -189,7 +189,7 @@ public class JsBridge {
         decoyNoop(-1500211240, 0.7488808771058971, -718820227);
         
 		// 获取方法入参
-        Map paramsData = (Map) JsonUtil.fromJson(decoded, new u348c_2<Map<String, Object>>() {
+        Map paramsData = (Map) JsonUtil.fromJson(decoded, new TypeToken<Map<String, Object>>() {
         }.getType());
 		
         handler.handle(paramsData, backJS);

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.util.JsonUtil;
 
 public class JsMethodInvoker {

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.ActivityLauncher;
 import app.analytics.sensors.SdkInfo;
 import app.resources.BaseTabActivity;

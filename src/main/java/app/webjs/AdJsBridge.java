@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.base.StringDecoder;
+import app.util2.StringDecoder;
 import app.core.base.sdk.AdManager2;
 import app.core.base.sdk.DrawAd;
 import app.core.base.sdk.InterstitialAd;
@@ -32,7 +32,7 @@ import app.util.AppRouter;
 import app.util.SystemInfoUtils;
 import app.util.ToastUtils2;
 
-import app.announce.BrowserActivity;
+import app.announce.BrowserActivity2;
 import app.ui.splash.CaptchaActivity;
 import lib.web.page.main.activity.dialog.InteractionActivity;
 import com.sdk.app.module.ui.popup.PopWindowActivity;
@@ -123,8 +123,8 @@ public class AdJsBridge {
             return;
         }
         if (getActivity2() != null) {
-            if (getActivity2() instanceof BrowserActivity) {
-                BrowserActivity ba = (BrowserActivity) getActivity2();
+            if (getActivity2() instanceof BrowserActivity2) {
+                BrowserActivity2 ba = (BrowserActivity2) getActivity2();
                 if (ba.getWebView() != null)
                     ba.getWebView().post(new Runnable() {
                         @Override
@@ -301,11 +301,11 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isFragment = getActivity2() == null || !(getActivity2() instanceof BrowserActivity);
+        boolean isFragment = getActivity2() == null || !(getActivity2() instanceof BrowserActivity2);
         ping();
         if (!isFragment) {
-            if (getActivity2() instanceof BrowserActivity) {
-                BrowserActivity be = (BrowserActivity) getActivity2();
+            if (getActivity2() instanceof BrowserActivity2) {
+                BrowserActivity2 be = (BrowserActivity2) getActivity2();
                 if (null != be.getSwipeRefresh()) {
                     be.getSwipeRefresh().setRefreshing(false);
                 }
@@ -340,13 +340,13 @@ public class AdJsBridge {
     @JavascriptInterface
     public void reinstallApk(String apkPath, String downloadUrl, String customJson) {
         reportAction(customJson, StringDecoder.decode(new byte[]{}, new byte[]{}), apkPath, -1);
-        boolean hasDownload = getActivity2() instanceof BrowserActivity;
+        boolean hasDownload = getActivity2() instanceof BrowserActivity2;
         ping();
         SystemInfoUtils.installApk(hasDownload ? getActivity2() : getFragment().getActivity(), apkPath, new FileOpenCallback() {
             @Override
             public void onProgress(int progress) {
                 if (hasDownload) {
-                    ((BrowserActivity) getActivity2()).getWebView().
+                    ((BrowserActivity2) getActivity2()).getWebView().
                             loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadUrl
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sdk.lib.core.StringDecoder;
+import app.util2.StringDecoder;
 import sdk.lib.core.ad.AdListener2;
 import sdk.lib.core.ad.AdLoader;
 import app.analytics.sensors.SdkInfo;
@@ -31,7 +31,7 @@ import app.util.RemoteConfig;
 
 import app.client.main.R;
 import app.client.main.module.announce.base.BaseActivity;
-import app.announce.BrowserActivity;
+import app.announce.BrowserActivity2;
 import app.sdk.ad.module.bean.AdRequest;
 
 /**
@@ -389,7 +389,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
             return;
         }
         trackEvent(0.3613540123089475, -1334318934);
-        if (BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+        if (BrowserActivity2.class.getName().equals(activity.getClass().getName())) {
             return;
         }
         launchType7(AdSdkManager.getInstance().getContext());

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.client.core.R;
 import app.client.core.ui.jsonviewer.theme.ThemeColors;
 
-import runtime.strings.codec.StringDecoder;
+import app.util2.StringDecoder;
 
 /**
  * 描述：自定义条目控件类

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.core.base.StringDecoder;
+import app.util2.StringDecoder;
 import lib.core.base.ad.AdListener2;
 import app.util.PayChannelFactory;
 import ad.mediation.ListenerRegistry;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.core.base.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.client.main.R;
 

@@ -49,19 +49,19 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import graphics.anim.drawable.BidResponse;
+import media.support.core.AnimatedDrawable;
 
-import base.lib.common.StringDecoder;
+import app.util2.StringDecoder;
 import base.lib.common.feature.LoginObserver;
 import base.lib.common.feature.UserInfoFacade;
-import base.lib.common.feature.ad.host.AdHost;
-import base.lib.common.feature.dispatch.DelayHandler;
+import app.core.base.sdk.host.web.AdHost;
+import ad.mediation.ListenerRegistry.DelayHandler;
 import ad.mediation.ListenerRegistry;
 import ad.mediation.ResultDispatcher;
 import ad.sdk.init.AdSdkManager;
-import base.lib.common.feature.jsbridge.JsBridge;
-import base.lib.common.feature.jsbridge.JsCallHandler;
-import base.lib.common.feature.jsbridge.JsCallback;
+import app.jsbridge.JsBridge;
+import lib.support.core.sdk.jsbridge.DefaultJsMarker;
+import app.jsbridge.ResultCallback;
 import app.jsbridge.JsMarker;
 import app.jsbridge.JsMethodInvoker;
 import app.analytics.sensors.SdkInfo;
@@ -70,15 +70,14 @@ import app.util.DeviceInfo2;
 import app.util.RemoteConfig;
 import app.util.SystemInfoUtils;
 import app.util.ToastUtils2;
-import base.lib.common.feature.web.WebHost;
+import lib.support.core.sdk.host.WebHost;
 import app.webjs.AdJsBridge;
-import base.lib.common.feature.webjs.JsInterface;
 
 import app.sdk.core.R;
 import ads.popup.RefreshWebView;
 import app.ui.splash.VideoRewardDialog;
 import app.ui.splash.AdDialogActivity;
-import app.sdk.core.module.helper.receiver.WebReceivers;
+import app.receiver.web.WebLoader;
 import app.sdk.core.ad.data.bean.AdPageInfo;
 import app.sdk.core.ad.data.bean.AdPageConfig;
 import app.sdk.core.ad.data.bean.ActionParams;
@@ -112,10 +111,10 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     public boolean started = false;
     public SwipeRefreshLayout swipeRefresh;
     public DelayHandler delayHandler;
-    public BidResponse loadingDrawable;
-    public WebReceivers.DownloadReceiver downloadReceiver;
-    public WebReceivers.WxShareResultReceiver wxShareReceiver;
-    public JsInterface bridge;
+    public AnimatedDrawable loadingDrawable;
+    public WebLoader.DownloadReceiver downloadReceiver;
+    public WebLoader.WxShareResultReceiver wxShareReceiver;
+    public app.webjs.JsBridge bridge;
     public ActionParams eventListener;
 
     // 处理JS调用的处理器
@@ -137,7 +136,7 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         // JS调用本地接口的适配器
-        bridge = new JsInterface(this);
+        bridge = new app.webjs.JsBridge(this);
         jsApi = new AdJsBridge(this);
         jsApi.setFragment(this);
         delayHandler = new DelayHandler();
@@ -220,7 +219,7 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     }
 
     @Override
-    public void onHostStart() {
+    public void onReady() {
         if (this.started) {
             return;
         }
@@ -236,7 +235,7 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     }
 
     @Override
-    public void onHostDismiss() {
+    public void onAdFailed() {
         ResultDispatcher.sendEmptyResult(webView);
     }
 
@@ -246,7 +245,7 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     }
 
     @Override
-    public Activity activityForHost() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -260,7 +259,7 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     }
 
     @Override
-    public void onNotify(String code) {
+    public void setWebPageConfig(String code) {
     }
 
     /**
@@ -316,9 +315,9 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
         toolbarLayout = root.findViewById(R.id.toolbar_rl);
         webView = root.findViewById(R.id.tbsWebview);
         // 初始化JS桥接
-        jsHandler = new JsBridge(activityForHost(), webView);
+        jsHandler = new JsBridge(getHostActivity(), webView);
         // 注册JS方法回调句柄，回调到当前功能类处理
-        jsHandlers.add(new JsCallHandler());
+        jsHandlers.add(new DefaultJsMarker());
         jsHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> handleJsCall(data, callback));
         backView = root.findViewById(R.id.back_iv);
         backView.setOnClickListener(createNoOpClickListener());
@@ -530,7 +529,7 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
             this.loadingView.setVisibility(loadingViewVisibility);
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new BidResponse(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -684,12 +683,12 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     }
 
     @Override
-    public void onHostResult(boolean result, String type) {
+    public void notifyResult(boolean result, String type) {
         ResultDispatcher.sendResult(webView, result, type);
     }
 
     @Override
-    public void onHostPairResult(String plainText, String currencyId) {
+    public void onAdSuccess(String plainText, String currencyId) {
         ResultDispatcher.sendPairResult(webView, plainText, currencyId);
     }
 
@@ -710,7 +709,7 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     }
 
     @Override
-    public void handleAdAction(int adAction, String extra) {
+    public void pullVideoWithDialog(int adAction, String extra) {
         if (adAction == 1) {
             if (!SystemInfoUtils.isNullOrEmpty(extra)) {
                 try {
@@ -759,7 +758,7 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     }
 
     // 依次交给已注册的处理器处理JS调用，都不处理时抛出异常
-    private void handleJsCall(Map conf, JsCallback cb) throws
+    private void handleJsCall(Map conf, ResultCallback cb) throws
             Throwable {
         boolean success = false;
         Iterator<JsMarker> it = this.jsHandlers.iterator();
@@ -850,7 +849,7 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
      * 注册下载与微信分享结果的本地广播
      */
     public final void registerReceivers() {
-        WebReceivers receivers = new WebReceivers(webView, bridge);
+        WebLoader receivers = new WebLoader(webView, bridge);
 
         this.downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
