@@ -9,7 +9,7 @@ import app.ad.config.InitHelper;
 import app.reward.RewardManager;
 import cache.ConfigRepository;
 import app.config2.SplashConfigManager;
-import ads.dispatch.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 import qfq.net.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;

@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.R;
-import ads.dispatch.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 import app.reward.result.RewardResultDialog;
 import qfq.net.http.HttpRequest;
 import app.reward.model.CheckinConfig;
@@ -42,16 +42,16 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
-import lib.core.base.ad.AdRequest;
+import app.util2.StringDecoder;
+import base.common.core.ad.AdSlot;
 import ads.feed.render.RewardParams;
-import lib.core.base.ad.RewardVideoListener;
+import base.common.core.ad.FullScreenCallback;
 import app.startup.CoinHelper;
 import app.startup.CoinViewModel;
-import lib.core.base.util.AdLoader;
+import app.ads.AdLoader;
 import app.ads.DisplayHelper;
-import app.ads.DurationFormatter;
-import app.ads.StatusBarUtil;
+import app.ad.config.DateTimeUtil;
+import app.util.StatusBarUtil;
 import app.ads.ToastHelper;
 
 import app.analytics.sensors.SdkInfo;
@@ -233,7 +233,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView animationView = dayLottieViews[idx];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ᮇ();
+                animationView.playAnimation();
                 animationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 boolean isMiddleDay = currentDay == 3;
@@ -341,7 +341,7 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
 
                 checkinInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
+                        + DateTimeUtil.formatHms(checkinInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -349,7 +349,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkinInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkinInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        checkinInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DateTimeUtil.formatHms((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -604,10 +604,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadAndShowAd() {
         Activity activity = activityRef.get();
 
-        AdRequest request = new AdRequest();
-        request.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.setCancelable(false);
-        AdManager2.loadFullVideoInternal(activity, request, new RewardVideoListener() {
+        AdSlot request = new AdSlot();
+        request.setCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.setSkippable(false);
+        AdManager2.loadFullVideoInternal(activity, request, new FullScreenCallback() {
             @Override
             public void onVideoShow() {
                 AdLoader.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -665,10 +665,10 @@ public class CheckInActivity extends AppCompatActivity {
     public final void showRewardVideo(String bonusStr, String showToast, String extra) {
         Activity activity = activityRef.get();
 
-        AdRequest request = new AdRequest();
-        request.setSlotId(showToast);
-        request.setCancelable(false);
-        AdManager2.loadFullVideoInternal(activity, request, new RewardVideoListener() {
+        AdSlot request = new AdSlot();
+        request.setCode(showToast);
+        request.setSkippable(false);
+        AdManager2.loadFullVideoInternal(activity, request, new FullScreenCallback() {
             @Override
             public void onVideoShow() {
                 AdLoader.showAd(activityRef.get(), extra);

@@ -16,16 +16,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.component.R;
 import app.reward.model.CheckinConfig;
 import qfq.net.http.HttpRequest;
-import ads.dispatch.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 
 import org.json.JSONObject;
 
 import ads.feed.render.RewardParams;
-import lib.sdk.core.render.AdRequest;
-import lib.sdk.core.render.RewardCallback;
-import lib.sdk.core.StringDecoder;
+import base.common.core.ad.AdSlot;
+import base.common.core.ad.FullScreenCallback;
+import app.util2.StringDecoder;
 import app.ads.ToastHelper;
-import app.ads.StatusBarUtil;
+import app.util.StatusBarUtil;
 import lib.sdk.core.util.AdLoader;
 
 import app.analytics.sensors.SdkInfo;
@@ -112,12 +112,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void loadVideoAd() {
         handler.removeCallbacksAndMessages(null);
 
-        AdRequest adRequest = new AdRequest();
-        adRequest.setTitle(StringDecoder.decode(new byte[]{},
+        AdSlot adRequest = new AdSlot();
+        adRequest.setCode(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         adRequest.setSkippable(false);
 
-        AdManager2.loadFullVideoInternal(this, adRequest, new RewardCallback() {
+        AdManager2.loadFullVideoInternal(this, adRequest, new FullScreenCallback() {
             @Override
             public void onResponse(boolean success, String packetOrderId) {
                 if (success) {

@@ -1,6 +1,6 @@
 package app.talrodor;
 
-import static lib.ad.core.StringDecoder.decode;
+import static app.util2.StringDecoder.decode;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,15 +20,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.R;
 import app.reward.model.CheckinConfig;
-import ads.dispatch.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import lib.ad.core.listener.AdListener;
+import base.common.core.ad.BannerCallback;
 import app.startup.CoinViewModel;
-import app.ads.StatusBarUtil;
-import lib.ad.core.util.AdLoader;
+import app.util.StatusBarUtil;
+import app.ads.AdLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -94,7 +94,7 @@ public class TalroDorActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         nextToken(false);
-        AdManager2.loadBannerAd(this, adContainer, decode(new byte[]{}, new byte[]{}), new AdListener() {
+        AdManager2.loadBannerAd(this, adContainer, decode(new byte[]{}, new byte[]{}), new BannerCallback() {
             @Override
             public void onAdShow() {
                 getAdContainer(TalroDorActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -11,13 +11,12 @@ import android.widget.TextView;
 
 import app.reward.component.R;
 import app.reward.model.ApiResponse;
-import app.reward.component.debug.DebugMenu;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import lib.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.ActivityNavigator;
 import app.ads.SdkBridge;
 import app.startup.CoinViewModel;
@@ -41,7 +40,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
         if (coinClickCount == 15) {
             coinClickCount = 0;
-            DebugMenu.openDebugMenu(getContext());
+            ActivityNavigator.openDiagnosticPage(getActivity());
         }
 
         lastClickTime2 = System.currentTimeMillis();

@@ -23,7 +23,7 @@ import app.reward.model.TaskItem;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
 import qfq.net.http.HttpRequest;
-import ads.dispatch.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 import app.sdk.core.talrodor.adapter.RewardInfoViewHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.main.StringDecoder;
+import app.util2.StringDecoder;
 import app.update2.UpdatePrompterProvider;
 import app.ads.ActivityNavigator;
 import app.ads.SdkBridge;
@@ -41,7 +41,7 @@ import app.startup.CoinHelper;
 import app.startup.CoinViewModel;
 
 import app.analytics.sensors.SdkInfo;
-import adsdk.open.media.core.DrawAd;
+import adsdk.common.core.loader.DrawAd;
 
 import json.parse.util.reflect.RecordListTypeToken;
 

@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.component.R;
 
-import lib.sdk.core.StringDecoder;
-import app.ads.StatusBarUtil;
+import app.util2.StringDecoder;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -22,8 +22,8 @@ import org.json.JSONObject;
 
 import ads.feed.render.RewardParams;
 import ads.feed.render.RewardCallback;
-import ads.feed.core.callback.RewardManager;
-import ads.feed.core.StringDecoder;
+import app.registry.RewardManager;
+import app.util2.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -1,0 +1,6 @@
+// Stand-in for the Kuaishou ad SDK's BaseKSAd (not served by any registry): the common type of its
+// loaded ads, which the bidding glue hands back to the SDK.
+package com.kwad.sdk.api;
+
+public interface BaseKSAd {
+}
