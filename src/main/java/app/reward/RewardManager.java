@@ -105,7 +105,7 @@ public class RewardManager {
     }
 
 
-    public static void showWithdrawFromSource(Context context, String source) {
+    public static void openWithdraw(Context context, String source) {
         showWithdrawDialog(context, source, false);
         logEvent("kuj", 0.42724425F, 899124440458748629L, 0.06091118F);
     }

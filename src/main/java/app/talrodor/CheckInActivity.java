@@ -453,7 +453,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    public static void showCheckinAd(Activity activity) {
+    public static void showMessage(Activity activity) {
         AdLoader.showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -157,7 +157,7 @@ public class RewardResultDialog extends FixedOrientationActivity {
             constantFloat();
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdownSeconds > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds);
+                mHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithAction(multiRewardData));
             constantFloat();
@@ -170,7 +170,7 @@ public class RewardResultDialog extends FixedOrientationActivity {
                         tvPositive.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdownLabel, countdownSeconds));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
-                        handler.postDelayed(this, 1000);
+                        mHandler.postDelayed(this, 1000);
                     } else {
                         constantLong(true, "", 4596758579655187596L);
                         closeView.setVisibility(View.VISIBLE);
@@ -215,7 +215,7 @@ public class RewardResultDialog extends FixedOrientationActivity {
         }
         noOp(0.08315992F, 0.42991399015496945, "", false);
         if (!TextUtils.isEmpty(rewardId)) {
-            RewardManager.fire(rewardId, result);
+            RewardManager.notifyAndRemove(rewardId, result);
         }
         finish();
     }
