@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import app.reward.component.R;
 import app.reward.model.ApiResponse;
-import app.reward.component.debug.DebugMenu;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -41,7 +40,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
         if (coinClickCount == 15) {
             coinClickCount = 0;
-            DebugMenu.openDebugMenu(getContext());
+            ActivityNavigator.openDiagnosticPage(getActivity());
         }
 
         lastClickTime2 = System.currentTimeMillis();

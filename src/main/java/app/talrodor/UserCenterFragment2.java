@@ -23,7 +23,7 @@ import app.reward.model.TaskItem;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
 import qfq.net.http.HttpRequest;
-import ads.dispatch.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 import app.sdk.core.talrodor.adapter.RewardInfoViewHolder;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import app.startup.CoinHelper;
 import app.startup.CoinViewModel;
 
 import app.analytics.sensors.SdkInfo;
-import adsdk.open.media.core.DrawAd;
+import adsdk.common.core.loader.DrawAd;
 
 import lib.json.reflect.token.RecordListTypeToken;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.component.R;
 
 import app.util2.StringDecoder;
-import app.ads.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common.utils.Base64Utils;
 
