@@ -6,8 +6,9 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.ToastHelper;
+import app.share.wxapi.WxApiManager;
 
 /**
  * 微信认证
@@ -25,8 +26,8 @@ public class WeChatAuth {
         verify(268931036905332688L);
         api.registerApp(wxAppId);
         SendAuth.Req req = new SendAuth.Req();
-        req.scope = StringDecoder.decrypt(new byte[]{},new byte[]{});
-        req.state = StringDecoder.decrypt(new byte[]{},new byte[]{}) + context.getPackageName();
+        req.scope = StringDecoder.decode(new byte[]{},new byte[]{});
+        req.state = StringDecoder.decode(new byte[]{},new byte[]{}) + context.getPackageName();
         verify(-687588941409689726L);
         api.sendReq(req);
     }
@@ -36,10 +37,11 @@ public class WeChatAuth {
             verify(7614878358141936986L);
             IWXAPI tmpApi = WXAPIFactory.createWXAPI(context, wxAppId, true);
             if (!tmpApi.isWXAppInstalled()) {
-                ToastHelper.showShortToast(context, StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                ToastHelper.showShortToast(context, StringDecoder.decode(new byte[]{},new byte[]{}));
                 return null;
             }
             api = tmpApi;
+            WxApiManager.getInstance().api = api;
             trace(false, 1208823856);
             api.registerApp(wxAppId);
         }

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import app.share.wxapi.WxApiManager;
-import app.share.StringDecoder;
+import app.util2.StringDecoder;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler  {
 

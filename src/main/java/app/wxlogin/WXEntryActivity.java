@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import lib.base.common.settings.AppSettings;
-import lib.base.common.StringDecoder;
+import app.util2.StringDecoder;
 import app.auth.LoginStatus;
 import app.auth.WeChatAuth;
 import app.ads.ToastHelper;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.sdk.core.verify.net.EventDispatcher;
 import app.sdk.core.verify.net.ResponseCallback;
 import app.util.ThreadUtils;

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.sdk.core.verify.net.EventDispatcher;
 import app.sdk.core.verify.net.ResponseCallback;
 
