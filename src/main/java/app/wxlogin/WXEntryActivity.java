@@ -19,7 +19,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import lib.base.common.settings.AppSettings;
 import app.util2.StringDecoder;
 import app.auth.LoginStatus;
 import app.auth.WeChatAuth;
@@ -195,8 +194,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public final void handleWxIntent() {
-        if (AppSettings.getInstance().getConfig() != null) {
-            IWXAPI api = WeChatAuth.getApi(this, AppSettings.getInstance().getConfig().getWeChatAppID());
+        if (SdkInitializer.getInstance().getConfig() != null) {
+            IWXAPI api = WeChatAuth.getApi(this, SdkInitializer.getInstance().getWeChatAppId(this));
             if (null != api) {
                 api.handleIntent(getIntent(), this);
             }

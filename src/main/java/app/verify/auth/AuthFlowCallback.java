@@ -13,8 +13,8 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import app.sdk.core.verify.net.EventDispatcher;
-import app.sdk.core.verify.net.ResponseCallback;
+import app.net.reporter.EventDispatcher;
+import app.net.reporter.ResponseCallback;
 import app.util.ThreadUtils;
 
 /**

@@ -8,7 +8,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import ad.sdk.init.AdSdkManager;
-import app.sdk.core.verify.net.EventDispatcher;
+import app.net.reporter.EventDispatcher;
 import app.util.ThreadUtils;
 import app.payment.TokenInfo;
 

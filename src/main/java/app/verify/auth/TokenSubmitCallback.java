@@ -7,8 +7,8 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import app.sdk.core.verify.net.EventDispatcher;
-import app.sdk.core.verify.net.ResponseCallback;
+import app.net.reporter.EventDispatcher;
+import app.net.reporter.ResponseCallback;
 
 /**
  * Callback after submitting token
