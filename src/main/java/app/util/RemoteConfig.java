@@ -43,7 +43,7 @@ public class RemoteConfig {
         if (ctx == null || StringUtils2.isEmpty(key)
                 || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             constantCode("", 0.12903259660580724, true);
-            return null;
+            return localBackend(key);
         }
         try {
             if (cache == null) {
@@ -68,7 +68,20 @@ public class RemoteConfig {
             System.out.println();
         }
         constantCode("", 0.28049486079934494, false);
-        return null;
+        return localBackend(key);
+    }
+
+    /**
+     * The setting read when the lookup gives nothing: the system property "walk.backend" (a base
+     * URL such as http://127.0.0.1:8080/) points every host at a backend on this machine, with a
+     * non-empty key as the first path segment. Null while the property is unset.
+     */
+    public static String localBackend(String key) {
+        String base = System.getProperty("walk.backend");
+        if (base == null || StringUtils2.isEmpty(key)) {
+            return base;
+        }
+        return base + key + "/";
     }
 
     public static String getHomeValue() {

@@ -20,15 +20,15 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
-import app.core.core.sdk.init.AppSession;
+import app.util2.StringDecoder;
+import ad.sdk.init.AdSdkManager;
 import app.util.AppRouter;
 import app.util.DeviceInfoUtil;
 import app.util.JsonUtil;
 import app.util.RemoteConfig;
 import app.util.SystemInfoUtils;
 
-import app.core.core.sdk.event.EventDispatcher;
+import app.net.reporter.EventDispatcher;
 
 import module.web.bridge.event.sensor.model.EventItemData;
 
@@ -66,7 +66,7 @@ public class SensorsTracker {
             @Override
             public void run() {
               SAConfigOptions option =
-            new SAConfigOptions(RemoteConfig.getServerBaseUrl() +StringDecoder.decode(new byte[]{}, new byte[]{}) +(debug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
+            new SAConfigOptions(RemoteConfig.getRawValue() +StringDecoder.decode(new byte[]{}, new byte[]{}) +(debug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                 option.setAutoTrackEventType(15)
                       .enableLog(debug);//如果要查看sdk 内debug日志，true 开启
@@ -80,7 +80,7 @@ public class SensorsTracker {
 
                 SensorsDataAPI sa = SensorsDataAPI.sharedInstance();
 
-                final String processName = AppSession.getInstance().getProcessName();
+                final String processName = AdSdkManager.getInstance().getProcessName();
                 if (TextUtils.isEmpty(processName)) {
                   throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},
                           new byte[]{}));
@@ -154,7 +154,7 @@ public class SensorsTracker {
         try {
             JSONObject jo = new JSONObject();
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInfo.getSuperPropertyValue());
-          String appId = AppSession.getInstance().sdkConfig.getAppId();
+          String appId = AdSdkManager.getInstance().sdkConfig.getAppId();
           jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                   JsonUtil.isBlank(appId) ? "" : appId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jo);
@@ -201,17 +201,17 @@ public class SensorsTracker {
    */
     public static void setDeviceProfile(boolean isNoUmeng) {
         try {
-          String networkStatus = SystemInfoUtils.getNetworkStatus(AppSession.getInstance().getContext());
+          String networkStatus = SystemInfoUtils.getNetworkType(AdSdkManager.getInstance().getContext());
           boolean isNoneNetwork = (!SystemInfoUtils.isNullOrEmpty(networkStatus) && networkStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
             JSONObject jo = new JSONObject();
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getDeviceValue(AppSession.getInstance().getContext()) + "");
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getDeviceDetail(AppSession.getInstance().getContext()) + "");
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getDeviceValue(AdSdkManager.getInstance().getContext()) + "");
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getDeviceDetail(AdSdkManager.getInstance().getContext()) + "");
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNoneNetwork);
-          jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AppSession.getInstance().getContext()));
+          jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdSdkManager.getInstance().getContext()));
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkStatus);
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNoUmeng);
             SensorsDataAPI.sharedInstance().profileSetOnce(jo);
@@ -240,7 +240,7 @@ public class SensorsTracker {
   public static JSONObject getDeviceInfo() {
       JSONObject deviceInfo = new JSONObject();
         try {
-            Context context = AppSession.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             String hosVersionName = DeviceUtils.getHarmonyOSVersion();
         if (!TextUtils.isEmpty(hosVersionName)) {
           deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

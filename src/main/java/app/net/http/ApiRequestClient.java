@@ -7,13 +7,13 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.analytics.sensors.SdkInfo;
 import app.analytics.sensors.SensorsTracker;
 import ad.sdk.init.AdSdkManager;
-import app.sdk.core.service.net.HttpRequester;
-import app.sdk.core.service.net.RequestService;
-import app.sdk.core.service.net.ResponseCallback;
+import app.net.reporter.HttpRequester;
+import app.net.reporter.RequestService;
+import app.net.reporter.ResponseCallback;
 import app.util.JsonUtil;
 import app.util.RemoteConfig;
 import app.util.SystemInfoUtils;
@@ -45,7 +45,7 @@ public class ApiRequestClient implements RequestService {
      */
     @Override
     public String readString(String url, String jsonPayload) {
-        return delegate.readString(url, jsonPayload);
+        return delegate.post(url, jsonPayload);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ApiRequestClient implements RequestService {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             payload.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 30);
-            JSONObject telemetry = SensorsTracker.getPresetProperties();
+            JSONObject telemetry = SensorsTracker.getPresetProperties2();
             constantCode(-184249726, -524311682);
             payload.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), telemetry.toString());
@@ -208,7 +208,7 @@ public class ApiRequestClient implements RequestService {
      */
     @Override
     public TokenInfo getParsedResult() {
-        String raw = delegate.readString(RemoteConfig.getFallbackValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String raw = delegate.post(RemoteConfig.getFallbackValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             constantCode(-481992219, 160028006);
             return JsonUtil.fromJson(raw, TokenInfo.class);

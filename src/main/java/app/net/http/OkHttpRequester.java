@@ -22,12 +22,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import app.util.SystemInfoUtils;
 import app.util.ThreadUtils;
-import app.sdk.core.lib.net.HttpRequester;
-import app.sdk.core.lib.net.ResponseCallback;
+import app.net.reporter.HttpRequester;
+import app.net.reporter.ResponseCallback;
 import app.sdk.core.lib.net.interceptor.CommonInterceptor;
 import app.sdk.core.lib.net.interceptor.RequestInterceptor;
 

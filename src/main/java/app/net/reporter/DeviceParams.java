@@ -19,7 +19,7 @@ import ad.mediation.ConfigManager;
 import app.util.DeviceInfo2;
 import app.util.JsonUtil;
 import app.util.SystemInfoUtils;
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class DeviceParams {
     public static Boolean vpnCache = null;

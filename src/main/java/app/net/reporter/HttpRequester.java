@@ -3,11 +3,11 @@ package app.net.reporter;
 import org.json.JSONObject;
 
 public interface HttpRequester {
-    String signParams(String headerValue, JSONObject requestBody);
+    String get(String headerValue, JSONObject requestBody);
 
-    String buildSign(String timestamp, String signText);
+    String post(String timestamp, String signText);
 
-    void requestWithParams(String url, JSONObject params, ResponseCallback callback);
+    void getAsync(String url, JSONObject params, ResponseCallback callback);
 
-    void requestWithKey(String url, String key, final ResponseCallback callback);
+    void postAsync(String url, String key, final ResponseCallback callback);
 }

@@ -11,51 +11,51 @@ import app.sdk.ads.core.report.model.DeviceInfoReport;
 import app.sdk.ad.module.bean.DeviceRiskInfo;
 
 public interface RequestService {
-    void encryptPayload(String headerName, JSONObject requestBody);
+    void sendWithTag(String headerName, JSONObject requestBody);
 
-    TokenInfo getSession();
+    TokenInfo getParsedResult();
 
-    void requestWithParams(String body, JSONObject params, ResponseCallback callback);
+    void sendRequest(String body, JSONObject params, ResponseCallback callback);
 
-    void requestWithKey(String headerName, String callbackId, ResponseCallback callback);
+    void sendRaw(String headerName, String callbackId, ResponseCallback callback);
 
-    void submitData(JSONObject params, ResponseCallback callback);
+    void postJson(JSONObject params, ResponseCallback callback);
 
-    void sendReport(JSONObject params, ResponseCallback callback);
+    void sendJson(JSONObject params, ResponseCallback callback);
 
-    void init();
+    void reportSdkStatus();
 
-    void setListener(EventReporter listener);
+    void postMetrics(EventReporter listener);
 
-    void reportEvent(JSONObject params, ResponseCallback callback);
+    void postPayload(JSONObject params, ResponseCallback callback);
 
-    void uploadReport(JSONObject report, ResponseCallback callback);
+    void sendToDefault(JSONObject report, ResponseCallback callback);
 
-    void sendPacket(DeviceRiskInfo riskInfo, ResponseCallback callback);
+    void postRecord(DeviceRiskInfo riskInfo, ResponseCallback callback);
 
-    void recordStatus(String key, int value);
+    void reportEvent(String key, int value);
 
-    void sendBatch(JSONObject payload, ResponseCallback callback);
+    void postDeviceInfo(JSONObject payload, ResponseCallback callback);
 
-    void loadCache(ResponseCallback callback);
+    void fetchBase(ResponseCallback callback);
 
-    void checkUpdate(final ResponseCallback callback);
+    void fetchStatus(final ResponseCallback callback);
 
-    void handleResponse(DeviceInfoReport report, ResponseCallback callback);
+    void postLog(DeviceInfoReport report, ResponseCallback callback);
 
-    void setConfig(EventReport config);
+    void postEvent(EventReport config);
 
-    void verifyToken(SecurityToken token, ResponseCallback callback);
+    void submitSecurityToken(SecurityToken token, ResponseCallback callback);
 
-    void postJson(String targetUrl, String param, JSONObject params);
+    void sendIdentityRequest(String targetUrl, String param, JSONObject params);
 
     void fetchConfig(ResponseCallback callback);
 
-    void fetchByName(String deviceId, ResponseCallback callback);
+    void submitToken(String deviceId, ResponseCallback callback);
 
-    void fetchByKey(String deviceName, ResponseCallback callback);
+    void submitDevice(String deviceName, ResponseCallback callback);
 
-    String signParams(String headerValue, JSONObject requestBody);
+    String requestString(String headerValue, JSONObject requestBody);
 
-    String buildSign(String timestamp, String signText);
+    String readString(String timestamp, String signText);
 }

@@ -2,7 +2,7 @@ package app.network.params;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecryptor;
+import app.util2.StringDecoder;
 
 /**
  * 请求参数模型，包含用户信息与功能开关。
@@ -54,32 +54,32 @@ public class RequestParams {
         try {
             computeScale("", false, 0.45456028F);
             JSONObject header = new JSONObject();
-            header.put(StringDecryptor.decrypt(new byte[]{},
+            header.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), this.logged);
-            header.put(StringDecryptor.decrypt(new byte[]{},
+            header.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), this.appVersion);
             traceState(0.80363595F, "", "", -6643250888785184023L);
 
             // 仅在未登录时写入用户信息字段
             if (!this.logged) {
                 JSONObject localUserInfo = new JSONObject();
-                localUserInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.userId);
-                localUserInfo.put(StringDecryptor.decrypt(new byte[]{},
+                localUserInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.userId);
+                localUserInfo.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), this.deviceId);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), localUserInfo);
+                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), localUserInfo);
             }
 
             JSONObject features = new JSONObject();
             shouldThrottle(6735707261810338899L, 0.38522488F);
-            features.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.secure);
-            features.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.debug);
-            features.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.verbose);
-            features.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.strict);
+            features.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.secure);
+            features.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.debug);
+            features.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.verbose);
+            features.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.strict);
             computeScale("", false, 0.31337845F);
-            features.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.active);
+            features.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.active);
 
-            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), header);
-            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), header);
+            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     features);
 
         } catch (Exception e) {

@@ -8,7 +8,7 @@ import qfq.net.http.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecryptor;
+import app.util2.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -26,7 +26,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public String getVersion() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -28,7 +28,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import coin.core.common.StringDecoder;
+import app.util2.StringDecoder;
 import app.startup.CoinHelper;
 import app.startup.CoinViewModel;
 
@@ -36,8 +36,8 @@ import ad.sdk.init.AdSdkManager;
 import app.util.SystemInfoUtils;
 import app.util.ThreadUtils;
 import ad.base.lib.core.AdManager2;
-import ad.base.lib.core.net.ResponseCallback;
-import ad.base.lib.core.net.interceptor.RequestInterceptor;
+import app.net.reporter.ResponseCallback;
+import app.sdk.core.lib.net.interceptor.RequestInterceptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
