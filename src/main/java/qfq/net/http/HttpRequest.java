@@ -36,8 +36,8 @@ import ad.sdk.init.AdSdkManager;
 import app.util.SystemInfoUtils;
 import app.util.ThreadUtils;
 import ad.base.lib.core.AdManager2;
-import ad.base.lib.core.net.ResponseCallback;
-import ad.base.lib.core.net.interceptor.RequestInterceptor;
+import app.net.reporter.ResponseCallback;
+import app.sdk.core.lib.net.interceptor.RequestInterceptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
