@@ -11,7 +11,6 @@ public class EventBus {
     private static final EventBus INSTANCE = new EventBus();
 
     private final List<Subscriber> subscribers = new CopyOnWriteArrayList<>();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public interface Subscriber {
         void onEvent(Object event);
@@ -32,7 +31,7 @@ public class EventBus {
     }
 
     public void post(Object event) {
-        mainHandler.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             for (Subscriber subscriber : subscribers) {
                 subscriber.onEvent(event);
             }

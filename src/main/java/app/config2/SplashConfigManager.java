@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import app.data.ConfigRepository;
+import cache.ConfigRepository;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -47,7 +47,7 @@ public class SplashConfigManager {
 		}
 		loading = true;
 		trace();
-		ConfigRepository.getRepository().fetchConfig(json -> {
+		ConfigRepository.getInstance().load(json -> {
 			StringDecoder.decrypt(new byte[]{}, new byte[]{});
 			StringDecoder.decrypt(new byte[]{}, new byte[]{});
 			verify();
@@ -74,7 +74,7 @@ public class SplashConfigManager {
 	public synchronized static RemoteConfig getConfig() {
 		if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
 			trace();
-			JSONObject json = ConfigRepository.getRepository().getCachedConfig();
+			JSONObject json = ConfigRepository.getInstance().readCache();
 			if (json == null) {
 				config = null;
 			} else {
@@ -112,7 +112,7 @@ public class SplashConfigManager {
 	public static void clear() {
 		config = null;
 		trace();
-		ConfigRepository.getRepository().clearCache();
+		ConfigRepository.getInstance().clear();
 	}
 
 	public static void refresh() {

@@ -1,0 +1,47 @@
+package app.event;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.event.payload.AccountEvent;
+import bus.EventBus;
+import vch.qqf.common_library.model.AlipayEntranceModel;
+
+/** The in-app bus: each post reaches the registered subscribers on the main thread, typed by its number. */
+@RunWith(RobolectricTestRunner.class)
+public class EventDispatcherTest {
+
+    @Test
+    public void postsReachSubscribersOnTheMainThreadWithTheirType() {
+        List<EventMessage> received = new ArrayList<>();
+        EventBus.Subscriber subscriber = event -> received.add((EventMessage) event);
+        EventBus.getInstance().register(subscriber);
+        try {
+            AlipayEntranceModel model = new AlipayEntranceModel();
+            EventDispatcher.getInstance().postAlipayEntrance(model);
+            EventDispatcher.getInstance().postCredentials("page", "DRQFQ.togglePopup(true)");
+            assertTrue(received.isEmpty());
+
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(2, received.size());
+            assertEquals(3, received.get(0).type);
+            assertSame(model, received.get(0).obj);
+            assertEquals(9, received.get(1).type);
+            assertEquals("DRQFQ.togglePopup(true)", ((AccountEvent) received.get(1).obj).password);
+        } finally {
+            EventBus.getInstance().unregister(subscriber);
+        }
+    }
+}
