@@ -2,18 +2,18 @@ package ad.mediation;
 
 import android.app.Activity;
 
-import adsdk.core.base.StringDecoder;
-import adsdk.core.base.ad.AbstractAdAdapter;
-import adsdk.core.base.ad.AdListener2;
-import adsdk.core.base.ad.AdManager2;
-import adsdk.core.base.ad.AdObject;
-import adsdk.core.base.ad.AdProvider;
-import adsdk.core.base.ad.AdResult;
-import adsdk.core.base.ad.BannerAdLoader;
-import adsdk.core.base.ad.DrawAd;
-import adsdk.core.base.ad.FeedAd;
-import adsdk.core.base.ad.InterstitialAd;
-import adsdk.core.base.ad.RewardAd;
+import app.util2.StringDecoder;
+import app.sdk.core.ad.AbstractAdAdapter;
+import app.sdk.core.ad.AdListener2;
+import ads.host.manager.dispatch.AdManager2;
+import app.sdk.core.ad.AdObject;
+import app.sdk.core.ad.AdEvents;
+import app.sdk.core.ad.AdResult;
+import app.sdk.core.ad.BannerAdLoader;
+import app.sdk.core.ad.DrawAd;
+import app.sdk.core.ad.FeedAd;
+import app.sdk.core.ad.InterstitialAd;
+import app.sdk.core.ad.RewardAd;
 import app.util.AdConfigHelper;
 import app.util.AppRouter;
 import app.util.SystemInfoUtils;
@@ -23,7 +23,7 @@ import ad.splash.impl.AnythinkInterstitialAdapter2;
 import ad.splash.impl.AnythinkRewardVideoAdapter;
 import ad.splash.impl.AnythinkSplashAd;
 import ad.splash.impl.CsjSplashAdapter;
-import adsdk.core.base.ad.impl.ExpressBannerAdapter;
+import ads.core.sdk.ad.impl.MediationBannerAd;
 import ad.splash.impl.FeedAdAgent;
 import ad.splash.impl.HuaweiSplashAd;
 import ad.splash.impl.MixedAdController;
@@ -138,12 +138,12 @@ public class AdProviderFactory {
         if (SystemInfoUtils.hasAdId(aft_adInfo)
                 && aft_adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logEvent(-7296223516825239019L, true, 0.29345852f, 0.9356722151134665);
-            return new ExpressBannerAdapter(aft_arg, aft_adInfo, aft_arg2);
+            return new MediationBannerAd(aft_arg, aft_adInfo, aft_arg2);
         }
         return null;
     }
 
-    public static AdProvider createAdProvider(Activity activity) {
+    public static AdEvents createAdProvider(Activity activity) {
         return new AdLoader(activity);
     }
 

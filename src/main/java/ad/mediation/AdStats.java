@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.sdk.StringDecoder;
+import app.util2.StringDecoder;
 import app.probe.view.ViewInfoProbe;
 import app.window.overlay.WindowOverlay;
 import ad.sdk.init.AdSdkManager;

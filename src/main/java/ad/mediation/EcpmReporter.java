@@ -21,7 +21,7 @@ import app.sdk.core.ad.splash.AdHolder;
 import ad.sdk.init.AdSdkManager;
 import app.util.JsonUtil;
 import app.util.ThreadUtils;
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.sdk.core.ad.event.EventDispatcher;
 
 import app.sdk.ad.module.bean.AdConfig2;

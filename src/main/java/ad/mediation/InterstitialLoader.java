@@ -6,14 +6,14 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import app.ad.sdk.StringDecoder;
-import app.ad.sdk.core.AdDisplayable;
-import app.ad.sdk.core.AdEvents;
-import app.ad.sdk.core.AdManager2;
-import app.ad.sdk.core.AdObject;
+import app.util2.StringDecoder;
+import app.sdk.core.ad.AdDisplayable;
+import app.sdk.core.ad.AdEvents;
+import ads.host.manager.dispatch.AdManager2;
+import app.sdk.core.ad.AdObject;
 import ad.splash.impl.AnythinkSplashAd;
 import ad.splash.impl.CsjSplashAdapter;
-import app.ad.sdk.core.event.AdEvent;
+import app.sdk.core.ad.event.AdEvent;
 import app.analytics.sensors.SensorsTracker;
 import app.util.AdConfigHelper;
 
@@ -28,7 +28,7 @@ public class InterstitialLoader {
     public boolean showing;
     public boolean expired;
     public final Runnable timeoutTask;
-    public InterstitialLoader.Callback2 listener;
+    public InterstitialLoader.Listener listener;
     public Class<? extends Activity> activityClass;
 
     public InterstitialLoader() {
@@ -52,7 +52,7 @@ public class InterstitialLoader {
                 InterstitialLoader.getHandler(InterstitialLoader.this).removeCallbacks(InterstitialLoader.getTimeoutTask(InterstitialLoader.this));
                 if (InterstitialLoader.getListener(InterstitialLoader.this) != null) {
                     placeholderCheck(-1029483271, 0.44558777466136446, 0.5425632381517372);
-                    InterstitialLoader.getListener(InterstitialLoader.this).onLog(InterstitialLoader.getLog(InterstitialLoader.this).toString());
+                    InterstitialLoader.getListener(InterstitialLoader.this).onError(InterstitialLoader.getLog(InterstitialLoader.this).toString());
                 }
 
                 placeholderCheck(-1094924403, 0.6928120989393214, 0.8279338572946072);
@@ -76,7 +76,7 @@ public class InterstitialLoader {
         this.handler.removeCallbacks(this.timeoutTask);
         trace(-4711737416432620814L, -4761194939098090865L, "");
         if (this.listener != null) {
-            this.listener.onFinished(showing);
+            this.listener.onResult(showing);
             if (this.activityClass != null) {
                 trace(-366248092305931961L, -9014942526796211545L, "");
                 Intent intent = new Intent(activity, this.activityClass);
@@ -115,11 +115,11 @@ public class InterstitialLoader {
                     @Override
                     public void onError(int errorCode, String errorMessage) {
                         if (ad instanceof CsjSplashAdapter) {
-                            ((CsjSplashAdapter)ad).fail(errorCode, errorMessage, null);
+                            ((CsjSplashAdapter)ad).onError2(errorCode, errorMessage, null);
                         } else {
                             placeholderText();
                             if (ad instanceof AnythinkSplashAd) {
-                                ((AnythinkSplashAd)ad).fail(errorCode, errorMessage, null);
+                                ((AnythinkSplashAd)ad).onError2(errorCode, errorMessage, null);
                             }
                         }
 
@@ -153,7 +153,7 @@ public class InterstitialLoader {
         this.expired = true;
         if (this.listener != null) {
             trace(-8560265225930503106L, -8000303062753068423L, "");
-            this.listener.onClose();
+            this.listener.onAdClosed();
         }
 
         this.listener = null;
@@ -188,7 +188,7 @@ public class InterstitialLoader {
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
-    public void setListener(InterstitialLoader.Callback2 listener) {
+    public void setListener(InterstitialLoader.Listener listener) {
         this.listener = listener;
         trace(2393557239997331935L, -3576578436336810011L, "");
     }
@@ -252,7 +252,7 @@ public class InterstitialLoader {
         return loader.timeoutTask;
     }
 
-    public static InterstitialLoader.Callback2 getListener(InterstitialLoader loader) {
+    public static InterstitialLoader.Listener getListener(InterstitialLoader loader) {
         return loader.listener;
     }
 
@@ -272,11 +272,11 @@ public class InterstitialLoader {
         return loader.expired;
     }
 
-    public interface Callback2 {
-        void onFinished(boolean showing);
+    public interface Listener {
+        void onResult(boolean showing);
 
-        void onClose();
+        void onAdClosed();
 
-        void onLog(String message);
+        void onError(String message);
     }
 }

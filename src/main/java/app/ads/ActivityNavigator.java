@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import app.analytics.sensors.SdkInfo;
 import ad.sdk.init.AdSdkManager;
 
-import app.StringDecoder;
+import app.util2.StringDecoder;
 import app.network.params.RequestParams;
 import app.startup.CoinHelper;
 

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import adsdk.base.common.manager.AdEvents;
-import adsdk.base.common.manager.AdManager2;
-import app.base.common.StringDecoder;
+import app.sdk.core.ad.AdEvents;
+import ads.host.manager.dispatch.AdManager2;
+import app.util2.StringDecoder;
 
 public class AdLoader {
 
@@ -36,7 +36,7 @@ public class AdLoader {
             if (adUnit == null) adUnit = "";
             AdEvents requester = getRequester(activity);
             if (requester != null) {
-                requester.request(adUnit, new LoadCallback(activity,
+                requester.loadExpressAd(adUnit, new LoadCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -51,7 +51,7 @@ public class AdLoader {
             if (adUnit == null) adUnit = "";
             AdEvents requester = getRequester(activity);
             if (requester != null) {
-                requester.retry(adUnit, new LoadCallback(activity,
+                requester.loadDrawAd(adUnit, new LoadCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -65,7 +65,7 @@ public class AdLoader {
             }
             AdEvents requester = getRequester(activity);
             if (requester != null) {
-                requester.showWithPlacement(adUnit, new LoadCallback(activity,
+                requester.loadBanner(adUnit, new LoadCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adUnit, maxRetries));
             }
         } catch (Exception ignored) {
@@ -75,7 +75,7 @@ public class AdLoader {
     public static boolean hasAd(Activity activity, String adUnit) {
         try {
             AdEvents requester = getRequester(activity);
-            return requester != null && requester.has(adUnit);
+            return requester != null && requester.isDrawAvailable(adUnit);
         } catch (Exception ignored) {
             return false;
         }
@@ -84,7 +84,7 @@ public class AdLoader {
     public static boolean isReady(Activity activity, String adUnit) {
         try {
             AdEvents requester = getRequester(activity);
-            return requester != null && requester.isReady(adUnit);
+            return requester != null && requester.isPreloadAvailable(adUnit);
         } catch (Exception ignored) {
             return false;
         }
@@ -102,7 +102,7 @@ public class AdLoader {
             if (adUnit == null) adUnit = "";
             AdEvents requester = getRequester(activity);
             if (requester != null) {
-                requester.fetch(adUnit, new LoadCallback(activity,
+                requester.loadAd(adUnit, new LoadCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -116,7 +116,7 @@ public class AdLoader {
     public static boolean isCached(Activity activity, String adUnit) {
         try {
             AdEvents requester = getRequester(activity);
-            return requester != null && requester.isCached(adUnit);
+            return requester != null && requester.isNativeAvailable(adUnit);
         } catch (Exception ignored) {
             return false;
         }
@@ -125,7 +125,7 @@ public class AdLoader {
     public static boolean isPending(Activity activity, String adUnit) {
         try {
             AdEvents requester = getRequester(activity);
-            return requester != null && requester.isPending(adUnit);
+            return requester != null && requester.isBannerAvailable(adUnit);
         } catch (Exception ignored) {
             return false;
         }
@@ -143,7 +143,7 @@ public class AdLoader {
             if (adUnit == null) adUnit = "";
             AdEvents requester = getRequester(activity);
             if (requester != null) {
-                requester.preload(adUnit, new LoadCallback(activity,
+                requester.loadInterstitialAd(adUnit, new LoadCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -170,7 +170,7 @@ public class AdLoader {
             if (adUnit == null) adUnit = "";
             AdEvents requester = getRequester(activity);
             if (requester != null) {
-                requester.load(adUnit, new LoadCallback(activity,
+                requester.loadRewardAd(adUnit, new LoadCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -181,7 +181,7 @@ public class AdLoader {
         try {
             if (activity == null || TextUtils.isEmpty(adUnit)) return false;
             AdEvents requester = getRequester(activity);
-            return requester != null && requester.isDisplayable(adUnit);
+            return requester != null && requester.isFeedAvailable(adUnit);
         } catch (Exception ignored) {
             return false;
         }
@@ -190,7 +190,7 @@ public class AdLoader {
     public static boolean isRequested(Activity activity, String adUnit) {
         try {
             AdEvents requester = getRequester(activity);
-            return requester != null && requester.isRequested(adUnit);
+            return requester != null && requester.isSplashAvailable(adUnit);
         } catch (Exception ignored) {
             return false;
         }
@@ -234,27 +234,27 @@ public class AdLoader {
 
             AdEvents requester = AdLoader.getRequester(activity);
             if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                requester.fetch(
+                requester.loadAd(
                         "",
                         this);
             } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                requester.preload(
+                requester.loadInterstitialAd(
                         "",
                         this);
             } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                requester.retry(
+                requester.loadDrawAd(
                         "",
                         this);
             } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                requester.request(
+                requester.loadExpressAd(
                         "",
                         this);
             } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                requester.load(
+                requester.loadRewardAd(
                         "",
                         this);
             } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                requester.showWithPlacement(placement,
+                requester.loadBanner(placement,
                         this);
             }
         }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Application;
 
-import sdk.core.base.manager.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 
 /**
  * 初始化助手

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class CalendarHelper {
 

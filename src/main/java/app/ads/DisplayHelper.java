@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class DisplayHelper {
 

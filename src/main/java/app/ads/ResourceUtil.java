@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.base.common.StringDecoder;
+import app.util2.StringDecoder;
 
 public class ResourceUtil {
 

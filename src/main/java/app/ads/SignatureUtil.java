@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.base.common.StringDecoder;
+import app.util2.StringDecoder;
 
 public class SignatureUtil {
 

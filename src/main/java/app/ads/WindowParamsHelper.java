@@ -9,7 +9,7 @@ import qfq.net.http.HttpRequest;
 import org.json.JSONObject;
 
 import app.AppFlags.ResultCallback;
-import app.StringDecoder;
+import app.util2.StringDecoder;
 
 public class WindowParamsHelper {
 

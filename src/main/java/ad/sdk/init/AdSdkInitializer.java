@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.analytics.sensors.SdkInfo;
 import app.analytics.sensors.SensorsTracker;
 import app.util.SystemInfoUtils;

@@ -30,9 +30,9 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.core.base.AdCallback;
-import ad.sdk.core.base.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 import ad.sdk.core.base.AppConfig;
 import app.analytics.sensors.SensorsTracker;
 import ad.sdk.core.base.config.AdPreloadManager;

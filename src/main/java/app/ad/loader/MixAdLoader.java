@@ -3,20 +3,20 @@ package app.ad.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.ad.core.dispatch.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import adsdk.base.impl.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.AdLoader;
-import adsdk.base.impl.listener.AdRequest;
-import adsdk.base.impl.listener.FeedAdListener;
-import adsdk.base.impl.listener.SimpleVideoListener;
-import adsdk.base.impl.listener.VideoAdListener;
+import ads.feed.render.AdListenerBase;
+import ads.feed.render.AdSlotConfig;
+import ads.feed.render.VideoCallback;
+import ads.feed.render.VideoShowListener;
 
-import mixsdk.base.impl.video.AbstractAdAdapter;
-import mixsdk.base.impl.video.DrawAd;
-import mixsdk.base.impl.video.MixAdFactory;
+import app.sdk.core.ad.AbstractAdAdapter;
+import app.sdk.core.ad.DrawAd;
+import ad.mediation.AdServiceLocator;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -42,15 +42,15 @@ public class MixAdLoader implements QfqAdLoader {
         }
 
         Activity activity = adConfig.getActivity();
-        AdRequest adRequest = new AdRequest();
-        adRequest.setAdCode(adConfig.getAdCode());
-        adRequest.setVertical(adConfig.isVertical());
-        adRequest.setAutoCache(adConfig.isAutoCache());
+        AdSlotConfig adRequest = new AdSlotConfig();
+        adRequest.setPlacementId(adConfig.getAdCode());
+        adRequest.setFullScreen(adConfig.isVertical());
+        adRequest.setMuted(adConfig.isAutoCache());
 
-        adRequest.setAutoBackup(adConfig.isAutoBackup());
+        adRequest.setAutoPlay(adConfig.isAutoBackup());
 
         IAdCallback.IVideoCallback callback = videoCallback;
-        AdManager2.loadRewardVideo(activity, adRequest, new VideoAdListener() {
+        AdManager2.loadRewardVideo(activity, adRequest, new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String packageName) {
@@ -107,15 +107,15 @@ public class MixAdLoader implements QfqAdLoader {
         }
 
         Activity activity = adConfig.getActivity();
-        AdRequest adRequest = new AdRequest();
+        AdSlotConfig adRequest = new AdSlotConfig();
 
-        adRequest.setAdCode(adConfig.getAdCode());
+        adRequest.setPlacementId(adConfig.getAdCode());
         adRequest.setContainer(adConfig.getContainer());
-        adRequest.setAutoCache(adConfig.isAutoCache());
+        adRequest.setMuted(adConfig.isAutoCache());
 
-        adRequest.setAutoBackup(adConfig.isAutoBackup());
+        adRequest.setAutoPlay(adConfig.isAutoBackup());
 
-        AdManager2.loadInteractionAd(activity, adRequest, callback);
+        AdManager2.showInteractionAd(activity, adRequest, callback);
     }
 
     @Override
@@ -134,17 +134,17 @@ public class MixAdLoader implements QfqAdLoader {
 
             if (StringUtils.isEmpty(adConfig.getMixInteractionFullCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionCode())) {
 
-                mixVideoAd = MixAdFactory.getInstance().createMixAdPartial(adConfig.getActivity(), adConfig.getAdCode()
+                mixVideoAd = AdServiceLocator.getMediationManager().createRequestWithParams(adConfig.getActivity(), adConfig.getAdCode()
                         , adConfig.getAdCode2(), adConfig.getMixInteractionCode());
 
             } else {
 
-                mixVideoAd = MixAdFactory.getInstance().createMixAdBasic(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+                mixVideoAd = AdServiceLocator.getMediationManager().createTask(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
 
             }
         } else {
 
-            mixVideoAd = MixAdFactory.getInstance().createMixAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2()
+            mixVideoAd = AdServiceLocator.getMediationManager().createRequest(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2()
                     , adConfig.getMixInteractionCode(), adConfig.getMixInteractionFullCode());
 
         }
@@ -155,7 +155,7 @@ public class MixAdLoader implements QfqAdLoader {
             return;
         }
 
-        mixVideoAd.load(new AbstractAdAdapter.AdListener() {
+        mixVideoAd.loadAd(new AbstractAdAdapter.AdCallback() {
             @Override
             public void onAdShow(String s) {
                 if (videoCallback != null) {
@@ -209,7 +209,7 @@ public class MixAdLoader implements QfqAdLoader {
                     AdLoader.preloadAdDefault(activity, adCode);
                     break;
                 case 6:
-                    AdLoader.preloadAd(activity, adCode);
+                    AdLoader.preloadAd(activity, adCode, 0);
                     break;
                 default:
                     break;
@@ -250,7 +250,7 @@ public class MixAdLoader implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode, QfqFeedCallback callback) {
 
-        AdManager2.loadBannerAd(activity, viewGroup, adCode, new FeedAdListener() {
+        AdManager2.loadBannerAd(activity, viewGroup, adCode, new AdListenerBase() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -290,16 +290,16 @@ public class MixAdLoader implements QfqAdLoader {
         }
 
         Activity activity = adConfig.getActivity();
-        AdRequest adRequest = new AdRequest();
-        adRequest.setAdCode(adConfig.getAdCode());
+        AdSlotConfig adRequest = new AdSlotConfig();
+        adRequest.setPlacementId(adConfig.getAdCode());
 
-        adRequest.setVertical(adConfig.isVertical());
-        adRequest.setAutoCache(adConfig.isAutoCache());
+        adRequest.setFullScreen(adConfig.isVertical());
+        adRequest.setMuted(adConfig.isAutoCache());
 
-        adRequest.setAutoBackup(adConfig.isAutoBackup());
+        adRequest.setAutoPlay(adConfig.isAutoBackup());
 
         IAdCallback.IVideoCallback videoCallback = callback;
-        AdManager2.loadFullVideoInternal(activity, adRequest, new VideoAdListener() {
+        AdManager2.loadFullVideoInternal(activity, adRequest, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String packageName) {
                 if (videoCallback != null) videoCallback.onResponse(success, packageName);
@@ -319,7 +319,7 @@ public class MixAdLoader implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String adCode, QfqSplashGoCallback callback) {
-        AdManager2.showSplashAd(activity, viewGroup, adCode, callback);
+        AdManager2.loadSplashAd(activity, viewGroup, adCode, callback);
     }
 
     @Override
@@ -361,7 +361,7 @@ public class MixAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int i, String adCode, QfqVideoCallback2 callback) {
-        AdManager2.loadVideoAdByType(activity, i, adCode, new SimpleVideoListener() {
+        AdManager2.loadVideoAdByType(activity, i, adCode, new VideoCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (callback != null) {
@@ -390,7 +390,7 @@ public class MixAdLoader implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String adCode, QfqFeedCallback callback) {
 
-        AdManager2.loadBannerAd(activity, viewGroup, adCode, new FeedAdListener() {
+        AdManager2.loadBannerAd(activity, viewGroup, adCode, new AdListenerBase() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -430,7 +430,7 @@ public class MixAdLoader implements QfqAdLoader {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        VideoAdListener callback2 = new VideoAdListener() {
+        VideoShowListener callback2 = new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String packageName) {
                 if (callback != null) callback.onResponse(success, packageName);

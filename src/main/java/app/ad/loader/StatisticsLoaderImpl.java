@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.analytics.sensors.SensorsTracker;
 

@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.core.sdk.StringDecoder;
-import ads.core.sdk.ad.BannerAdLoader;
+import app.util2.StringDecoder;
+import app.sdk.core.ad.BannerAdLoader;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.ShowCountStore;
 import app.util.EcpmUtils;
@@ -46,7 +46,7 @@ public class MediationBannerAd extends AdTrackHelper implements BannerAdLoader {
     
 
     @Override
-    public void loadBannerAd(ViewGroup container, LoadCallback callback) {
+    public void show(ViewGroup container, LoadCallback callback) {
         this.container = container;
         calcDelay();
         this.loadCallback = callback;

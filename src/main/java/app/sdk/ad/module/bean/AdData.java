@@ -2,7 +2,7 @@ package app.sdk.ad.module.bean;
 
 import androidx.annotation.NonNull;
 
-import stringguard.core.codec.StringDecoder;
+import app.util2.StringDecoder;
 
 public class AdData {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import stringguard.core.codec.StringDecoder;
+import app.util2.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private ResExt ext;

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.ad.base.StringDecoder;
+import app.util2.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import app.util.JsonUtil;
 import app.util.SystemInfoUtils;

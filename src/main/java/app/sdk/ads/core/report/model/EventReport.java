@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ad.base.StringDecoder;
+import app.util2.StringDecoder;
 import app.analytics.sensors.SensorsTracker;
 import ad.sdk.init.AdSdkManager;
 import app.util.JsonUtil;

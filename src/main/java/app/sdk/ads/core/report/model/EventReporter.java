@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.base.common.StringDecoder;
+import app.util2.StringDecoder;
 import app.analytics.sensors.SensorsTracker;
 import ad.sdk.init.AdSdkManager;
 import lib.base.common.sdk.util.TextUtil;

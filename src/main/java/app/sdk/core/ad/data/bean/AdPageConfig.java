@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.base.common.StringDecoder;
+import app.util2.StringDecoder;
 
 /**
  * 广告页配置信息
