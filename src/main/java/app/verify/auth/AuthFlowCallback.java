@@ -12,9 +12,9 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
-import app.sdk.core.verify.net.EventDispatcher;
-import app.sdk.core.verify.net.ResponseCallback;
+import app.util2.StringDecoder;
+import app.net.reporter.EventDispatcher;
+import app.net.reporter.ResponseCallback;
 import app.util.ThreadUtils;
 
 /**

@@ -24,9 +24,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import app.util2.StringDecoder;
 import org.json.JSONObject;
 
-import app.util2.StringDecoder;
 import ads.feed.render.AdCallback;
 import ads.feed.render.AdListenerBase;
 import ads.feed.render.AdListenerDelegate;
