@@ -19,7 +19,7 @@ import app.sdk.ad.module.bean.AdRequest;
 import app.ads.sdk.R;
 import app.ads.DisplayHelper;
 import mediation.sdk.core.ad.AdManager2;
-import mediation.sdk.core.ad.BannerAdLoader;
+import app.sdk.core.ad.BannerAdLoader;
 import app.analytics.sensors.SdkInfo;
 
 public class BannerAdView extends RelativeLayout {

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import app.util2.StringDecoder;
 import app.core.core.ad.AdDialogListener;
 import app.core.core.ad.AdManager2;
-import app.core.core.ad.InterstitialAd;
-import app.core.core.ad.RewardAd;
+import app.sdk.core.ad.InterstitialAd;
+import app.sdk.core.ad.RewardAd;
 
 import ad.sdk.init.AdSdkManager;
 import app.util.SystemInfoUtils;

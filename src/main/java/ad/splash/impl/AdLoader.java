@@ -3,23 +3,22 @@ package ad.splash.impl;
 import android.app.Activity;
 
 import app.util2.StringDecoder;
-import ad.mediation.core.api.AdDisplayable;
-import ad.mediation.core.api.AdEvents;
+import app.sdk.core.ad.AdDisplayable;
+import app.sdk.core.ad.AdEvents;
 import ad.mediation.core.api.AdManager2;
-import ad.mediation.core.api.AdObject;
-import ad.mediation.core.api.AdResult;
-import ad.mediation.core.api.DrawAd;
-import ad.mediation.core.api.FeedAd;
-import ad.mediation.core.api.InterstitialAd;
-import ad.mediation.core.api.RewardAd;
+import app.sdk.core.ad.AdObject;
+import app.sdk.core.ad.AdResult;
+import app.sdk.core.ad.DrawAd;
+import app.sdk.core.ad.FeedAd;
+import app.sdk.core.ad.InterstitialAd;
+import app.sdk.core.ad.RewardAd;
 import ad.mediation.core.api.RewardVideoAd;
 import app.util.AdConfigHelper;
 import ad.mediation.AdProviderFactory;
-import ad.mediation.core.api.listener.AdEvent;
+import app.sdk.core.ad.event.AdEvent;
 
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
-import adnet.open.api.entity.model.CacheResult;
 
 public class AdLoader implements AdEvents {
 
@@ -264,10 +263,10 @@ public class AdLoader implements AdEvents {
     }
 
     @Override
-    public CacheResult requestChannel(int adType, String adId) {
+    public app.sdk.ad.module.bean.AdResult requestChannel(int adType, String adId) {
         AdInfo adInfo = AdConfigHelper.loadAd(adId, adType);
         if (adInfo == null) {
-            return new CacheResult(false, null, adType);
+            return new app.sdk.ad.module.bean.AdResult(false, null, adType);
         }
         return AdCache.lookup(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
     }

@@ -2,17 +2,17 @@ package ad.splash.impl;
 
 import android.app.Activity;
 
-import ad.sdk.core.channel.AbstractAdAdapter;
-import ad.sdk.core.channel.AdEvents;
-import ad.sdk.core.channel.AdObject;
-import ad.sdk.core.channel.AdRequestHolder;
-import ad.sdk.core.channel.AdResult;
-import ad.sdk.core.channel.BannerAdLoader;
+import app.sdk.core.ad.AbstractAdAdapter;
+import app.sdk.core.ad.AdEvents;
+import app.sdk.core.ad.AdObject;
+import app.sdk.core.ad.AdRequestHolder;
+import app.sdk.core.ad.AdResult;
+import app.sdk.core.ad.BannerAdLoader;
 import ad.sdk.core.channel.ChannelAd;
-import ad.sdk.core.channel.DrawAd;
-import ad.sdk.core.channel.FeedAd;
-import ad.sdk.core.channel.InterstitialAd;
-import ad.sdk.core.channel.RewardAd;
+import app.sdk.core.ad.DrawAd;
+import app.sdk.core.ad.FeedAd;
+import app.sdk.core.ad.InterstitialAd;
+import app.sdk.core.ad.RewardAd;
 import ad.sdk.core.channel.factory.AdapterCreator;
 
 import app.sdk.ad.module.bean.AdRequest;

@@ -12,9 +12,9 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.util2.StringDecoder;
-import ad.sdk.core.channel.AdDisplayable;
-import ad.sdk.core.channel.InterstitialAd;
-import ad.sdk.core.channel.event.AdEvent;
+import app.sdk.core.ad.AdDisplayable;
+import app.sdk.core.ad.InterstitialAd;
+import app.sdk.core.ad.event.AdEvent;
 import app.ad.stats.AdStatsManager;
 import app.util.AdLogger;
 import ad.sdk.core.channel.util.App;

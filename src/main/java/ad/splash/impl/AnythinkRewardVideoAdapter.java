@@ -22,9 +22,9 @@ import app.util.LoadingDialog;
 import app.util.SystemInfoUtils;
 import ad.sdk.init.AdSdkManager;
 import app.util2.StringDecoder;
-import app.sdk.core.ads.RewardAd;
-import app.sdk.core.ads.AdDisplayable;
-import app.sdk.core.ads.event.AdEvent;
+import app.sdk.core.ad.RewardAd;
+import app.sdk.core.ad.AdDisplayable;
+import app.sdk.core.ad.event.AdEvent;
 
 import app.sdk.ad.module.bean.AdConfig2;
 import app.sdk.ad.module.bean.ReportBuilder;

@@ -19,9 +19,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util2.StringDecoder;
-import app.ads.core.ad.AdDisplayable;
-import app.ads.core.ad.AdObject;
-import app.ads.core.ad.bidding.AdEvent;
+import app.sdk.core.ad.AdDisplayable;
+import app.sdk.core.ad.AdObject;
+import app.sdk.core.ad.event.AdEvent;
 import app.ad.stats.AdStatsManager;
 import ad.mediation.AdStats;
 import app.util.AdLogger;

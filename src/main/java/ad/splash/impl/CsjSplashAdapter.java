@@ -23,9 +23,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.util2.StringDecoder;
-import ad.sdk.core.ads.AdDisplayable;
-import ad.sdk.core.ads.AdObject;
-import ad.sdk.core.ads.event.AdEvent;
+import app.sdk.core.ad.AdDisplayable;
+import app.sdk.core.ad.AdObject;
+import app.sdk.core.ad.event.AdEvent;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.AdStats;
 import ad.mediation.EcpmReporter;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util2.StringDecoder;
-import app.ads.core.ad.AdObject;
+import app.sdk.core.ad.AdObject;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
 import app.sdk.ad.module.bean.ReportBuilder;

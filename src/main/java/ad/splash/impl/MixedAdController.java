@@ -12,13 +12,13 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import ad.kit.core.mediation.AbstractAdAdapter;
-import ad.kit.core.mediation.AdEvents;
+import app.sdk.core.ad.AbstractAdAdapter;
+import app.sdk.core.ad.AdEvents;
 import ad.kit.core.mediation.AdManager2;
-import ad.kit.core.mediation.AdResult;
-import ad.kit.core.mediation.DrawAd;
-import ad.kit.core.mediation.InterstitialAd;
-import ad.kit.core.mediation.RewardAd;
+import app.sdk.core.ad.AdResult;
+import app.sdk.core.ad.DrawAd;
+import app.sdk.core.ad.InterstitialAd;
+import app.sdk.core.ad.RewardAd;
 import app.util.AdConfigHelper;
 import ad.mediation.AdProviderFactory;
 import app.analytics.sensors.SdkInfo;
@@ -27,14 +27,13 @@ import app.analytics.sensors.SensorsTracker;
 import app.sdk.ad.module.bean.AdCacheInfo;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
-import adsdk.open.api.ad.model.CandidateAd;
 
 import stats.session.tracking.timer.TrackerManager;
 
 public class MixedAdController implements AbstractAdAdapter {
 
     public final TrackerManager.Tracker tracker;
-    public final List<CandidateAd> results;
+    public final List<app.sdk.ad.module.bean.AdResult> results;
     public final AdEvents adManager;
     public final Activity activity;
     public final StringBuilder logBuilder;
@@ -101,12 +100,12 @@ public class MixedAdController implements AbstractAdAdapter {
     public final void loadAdOfType(int adType, String currentCodeId, ResultCallback resultCallback) {
         if (TextUtils.isEmpty(currentCodeId)) {
             if (resultCallback != null) {
-                resultCallback.onResult(new CandidateAd(false, null, adType));
+                resultCallback.onResult(new app.sdk.ad.module.bean.AdResult(false, null, adType));
             }
             return;
         }
 
-        CandidateAd cachedAd = adManager.findCached(adType, currentCodeId);
+        app.sdk.ad.module.bean.AdResult cachedAd = adManager.findCached(adType, currentCodeId);
 
         if (cachedAd.isSuccess()) {
             if (resultCallback != null) {
@@ -124,7 +123,7 @@ public class MixedAdController implements AbstractAdAdapter {
                             .append("\n");
 
                     if (resultCallback != null) {
-                        resultCallback.onResult(new CandidateAd(false, null, adType));
+                        resultCallback.onResult(new app.sdk.ad.module.bean.AdResult(false, null, adType));
                     }
                 }
 
@@ -152,7 +151,7 @@ public class MixedAdController implements AbstractAdAdapter {
                     break;
                 default:
                     if (resultCallback != null) {
-                        resultCallback.onResult(new CandidateAd(false, null, adType));
+                        resultCallback.onResult(new app.sdk.ad.module.bean.AdResult(false, null, adType));
                     }
             }
         }
@@ -160,24 +159,24 @@ public class MixedAdController implements AbstractAdAdapter {
 
     // Interface for load result callback
     public interface ResultCallback {
-        void onResult(CandidateAd result);
+        void onResult(app.sdk.ad.module.bean.AdResult result);
     }
 
-    private void handleVideoResult(AdCallback callback, boolean autoShow, CandidateAd result) {
+    private void handleVideoResult(AdCallback callback, boolean autoShow, app.sdk.ad.module.bean.AdResult result) {
         results.add(result);
         showBestAd(callback, autoShow);
     }
 
-    private void handleInterstitialResult(AdCallback callback, boolean autoShow, CandidateAd result) {
+    private void handleInterstitialResult(AdCallback callback, boolean autoShow, app.sdk.ad.module.bean.AdResult result) {
         results.add(result);
         showBestAd(callback, autoShow);
     }
 
-    private void handleFeedResult(AdCallback callback, boolean autoShow, CandidateAd result) {
+    private void handleFeedResult(AdCallback callback, boolean autoShow, app.sdk.ad.module.bean.AdResult result) {
         results.add(result);
         showBestAd(callback, autoShow);
     }
-    private void handleSplashResult(AdCallback callback, boolean autoShow, CandidateAd result) {
+    private void handleSplashResult(AdCallback callback, boolean autoShow, app.sdk.ad.module.bean.AdResult result) {
         results.add(result);
         showBestAd(callback, autoShow);
     }
@@ -215,8 +214,8 @@ public class MixedAdController implements AbstractAdAdapter {
             return 0;
         });
 
-        CandidateAd adResult = results.get(0);
-        CandidateAd adResult2 = results.get(1);
+        app.sdk.ad.module.bean.AdResult adResult = results.get(0);
+        app.sdk.ad.module.bean.AdResult adResult2 = results.get(1);
 
         int adType = adResult.getAdType();
 
@@ -244,7 +243,7 @@ public class MixedAdController implements AbstractAdAdapter {
         reportResults();
     }
 
-    public final void loadSplashAd(CandidateAd cachedAd, AdCallback adCallback, boolean autoShow ) {
+    public final void loadSplashAd(app.sdk.ad.module.bean.AdResult cachedAd, AdCallback adCallback, boolean autoShow ) {
         AdRequest adRequest = new AdRequest.Builder().adCode(splashCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
         AdResult splash = AdManager2.getInstance().createAd(adRequest, activity);
         if (splash == null) {
@@ -283,7 +282,7 @@ public class MixedAdController implements AbstractAdAdapter {
     /**
      * Load a feed ad based on a cached result.
      */
-     public final void loadFeedAd(CandidateAd cachedAd, AdCallback adCallback) {
+     public final void loadFeedAd(app.sdk.ad.module.bean.AdResult cachedAd, AdCallback adCallback) {
         // build ad request
         AdRequest adRequest = new AdRequest.Builder().adCode(feedCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
         DrawAd drawAd = AdManager2.getInstance().createDrawAd(adRequest, activity);
@@ -317,7 +316,7 @@ public class MixedAdController implements AbstractAdAdapter {
     /**
      * Load a rewarded video ad based on a cached result.
      */
-    public final void loadVideoAd(CandidateAd cachedAd, final AdCallback adCallback, boolean autoShow) {
+    public final void loadVideoAd(app.sdk.ad.module.bean.AdResult cachedAd, final AdCallback adCallback, boolean autoShow) {
         // build ad request
         AdRequest adRequest = new AdRequest.Builder().adCode(videoCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
         RewardAd rewardAd = AdManager2.getInstance().createRewardAd(adRequest, activity);
@@ -361,7 +360,7 @@ public class MixedAdController implements AbstractAdAdapter {
     /**
      * Load an interstitial ad based on a cached result.
      */
-    public final void loadInterstitialAd(CandidateAd cachedAd, final AdCallback adCallback, boolean autoShow) {
+    public final void loadInterstitialAd(app.sdk.ad.module.bean.AdResult cachedAd, final AdCallback adCallback, boolean autoShow) {
         // build ad request
         AdRequest adRequest = new AdRequest.Builder().adCode(interstitialCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
         InterstitialAd interstitialAd = AdManager2.getInstance().createInterstitialAd(adRequest, activity);
@@ -402,7 +401,7 @@ public class MixedAdController implements AbstractAdAdapter {
     /**
      * Notify the callback that ad is closed/dismissed and pass info back.
      */
-    public final void notifyAdClose(int realType, String realCodeId, CandidateAd cachedAd, AdCallback adCallback) {
+    public final void notifyAdClose(int realType, String realCodeId, app.sdk.ad.module.bean.AdResult cachedAd, AdCallback adCallback) {
         AdCacheInfo adCacheInfo =  new AdCacheInfo();
         adCacheInfo.setRealShowAdCodeId(realCodeId);
         adCacheInfo.setShowAdType(realType);
@@ -414,9 +413,9 @@ public class MixedAdController implements AbstractAdAdapter {
     }
 
     /**
-     * Get ad code id string by ad type from CandidateAd.
+     * Get ad code id string by ad type from app.sdk.ad.module.bean.AdResult.
      */
-    public final String getCodeId(CandidateAd cachedAd) {
+    public final String getCodeId(app.sdk.ad.module.bean.AdResult cachedAd) {
         if (cachedAd != null) {
             int testType  = cachedAd.getAdType();
             if (testType == 3) {
@@ -435,7 +434,7 @@ public class MixedAdController implements AbstractAdAdapter {
     public final void reportResults() {
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            CandidateAd candidateAd = results.get(i);
+            app.sdk.ad.module.bean.AdResult candidateAd = results.get(i);
             try {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), candidateAd.isSuccess());
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), candidateAd.getEcpm());

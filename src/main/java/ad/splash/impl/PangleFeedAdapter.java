@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Locale;
 
 import app.util2.StringDecoder;
-import ad.sdk.core.adapter.AdDisplayable;
+import app.sdk.core.ad.AdDisplayable;
 import ad.splash.impl.FeedAdAdapter;
-import ad.sdk.core.adapter.api.AdsApi;
+import app.ad.stats.AdStatsManager;
 import ad.sdk.init.AdSdkManager;
 import ad.splash.impl.AdLoadListener;
 import ad.mediation.EcpmReporter;
@@ -32,7 +32,7 @@ import app.util.DeviceInfoUtil;
 import app.util.EcpmUtils;
 import app.util.SystemInfoUtils;
 
-import sdk.ads.common.base.error.FeedError;
+import lib.ads.common.data.error.FeedErrorCode;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
 import app.sdk.ad.module.bean.ReportBuilder;
@@ -89,7 +89,7 @@ public class PangleFeedAdapter extends AdTrackHelper
         }
 
         // 没有可用的广告
-        FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+        FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
         reportError(error.getErrorCode(), error.getMessage(), showListener);
     }
 
@@ -111,7 +111,7 @@ public class PangleFeedAdapter extends AdTrackHelper
 
         MediationNativeManager manager = adObj.getMediationManager();
         if (manager == null) {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -119,7 +119,7 @@ public class PangleFeedAdapter extends AdTrackHelper
         }
 
         if (manager.isExpress()) {
-            FeedError error = FeedError.FEED_TYPE_ERROR;
+            FeedErrorCode error = FeedErrorCode.FEED_TYPE_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -171,7 +171,7 @@ public class PangleFeedAdapter extends AdTrackHelper
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
@@ -183,7 +183,7 @@ public class PangleFeedAdapter extends AdTrackHelper
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedError error = FeedError.FEED_EMPTY_AD;
+                    FeedErrorCode error = FeedErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -243,7 +243,7 @@ public class PangleFeedAdapter extends AdTrackHelper
 
                 requestId = resolveRequestId(channelName, requestId);
 
-                AdsApi.getInstance().recordImpression(requestId, 5, ecpm, channelName);
+                AdStatsManager.getInstance().recordImpression(requestId, 5, ecpm, channelName);
 
                 reportAction(adRequest,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

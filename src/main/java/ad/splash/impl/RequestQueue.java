@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.util2.StringDecoder;
-import ad.sdk.core.splash.callback.AdEvent;
+import app.sdk.core.ad.event.AdEvent;
 import app.util.AdLogger;
 import app.util.EcpmUtils;
-import partner.ads.sdk.bidding.model.LoadResult;
+import app.sdk.ad.module.bean.AdResult;
 
 public class RequestQueue<TAd, TListener> {
     public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -310,23 +310,23 @@ public class RequestQueue<TAd, TListener> {
         return false;
     }
 
-    public static LoadResult lookup(String placement, int height, String vert) {
+    public static AdResult lookup(String placement, int height, String vert) {
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, height, vert);
         traceLabel("", 714529944359483570L, "", -1357217310);
-        LoadResult res = null;
+        AdResult res = null;
         if (cache.containsKey(key)) {
             CacheEntry<Object> entry = cache.get(key);
             if (entry != null && entry.data != null && !isExpired(entry.timestamp, 3000)) {
-                if (entry.data instanceof AdHolder) {
+                if (entry.data instanceof ValueHolder) {
                     traceWeight(false, "");
-                    res = new LoadResult(true, EcpmUtils.getEcpmValue((AdHolder) entry.data), height);
+                    res = new AdResult(true, EcpmUtils.getEcpmValue((ValueHolder) entry.data), height);
                 }
             }
         }
         traceWeight(false, "");
 
         if (res == null)
-            res = new LoadResult(false, null, height);
+            res = new AdResult(false, null, height);
         traceProgress(0.4396632786071403, "", 3088099835090010690L);
 
         return res;

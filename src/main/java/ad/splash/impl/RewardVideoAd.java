@@ -18,9 +18,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.util2.StringDecoder;
-import adlib.core.core.ads.AdDisplayable;
-import adlib.core.core.ads.RewardAd;
-import adlib.core.core.ads.event.AdEvent;
+import app.sdk.core.ad.AdDisplayable;
+import app.sdk.core.ad.RewardAd;
+import app.sdk.core.ad.event.AdEvent;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.AdStats;
 import ad.mediation.EcpmReporter;
@@ -31,7 +31,7 @@ import app.util.EcpmUtils;
 import app.util.LoadingDialog;
 import app.util.SystemInfoUtils;
 
-import adbase.client.core.api.error.AdErrorCode;
+import lib.common.data.model.error.AdErrorCode;
 import app.lifecycle.AppForegroundMonitor;
 import adbase.client.core.api.model.AdConfigResponse;
 import app.sdk.ad.module.bean.AdInfo;

@@ -3,8 +3,8 @@ package ad.splash.impl;
 import android.app.Activity;
 
 import app.util2.StringDecoder;
-import adlib.core.core.ads.AdResult;
-import adlib.core.core.ads.DrawAd;
+import app.sdk.core.ad.AdResult;
+import app.sdk.core.ad.DrawAd;
 
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
@@ -46,7 +46,7 @@ public class RewardVideoProxy extends TtFullScreenVideoAdapter implements DrawAd
             }
 
             @Override
-            public void onDismiss(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
                     trackEvent(0.5259034638570654, -2010134275457618440L, "", "");
                     callback.onDismiss();

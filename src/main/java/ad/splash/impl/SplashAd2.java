@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.util2.StringDecoder;
-import ad.mediation.core.api.AdObject;
+import app.sdk.core.ad.AdObject;
 import vendor.mobile.ads.sdk.common.AdError2;
 import vendor.mobile.ads.sdk.common.AdRequestBuilder;
 import vendor.mobile.ads.sdk.splash.SplashAdEvents;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Map;
 
 import app.util2.StringDecoder;
-import ad.sdk.core.ads.InterstitialAd;
+import app.sdk.core.ad.InterstitialAd;
 import ad.mediation.AdStats;
 import app.util.AdConfigHelper;
 import app.util.ThreadUtils;

@@ -16,9 +16,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.util2.StringDecoder;
-import ad.sdk.core.ads.AdDisplayable;
-import ad.sdk.core.ads.AdResult;
-import ad.sdk.core.ads.event.AdEvent;
+import app.sdk.core.ad.AdDisplayable;
+import app.sdk.core.ad.AdResult;
+import app.sdk.core.ad.event.AdEvent;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.EcpmReporter;
 import ad.mediation.ShowCountStore;
@@ -26,7 +26,7 @@ import app.ad.stats.AdStatsManager;
 import app.util.EcpmUtils;
 import app.util.SystemInfoUtils;
 
-import com.adplatform.open.sdk.error.AdErrorCode;
+import lib.common.data.model.error.AdErrorCode;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
 import app.sdk.ad.module.bean.ReportBuilder;

@@ -2,7 +2,7 @@ package ads.feed.render;
 
 import app.util2.StringDecoder;
 
-import ads.sdk.core.api.AdListener2;
+import app.sdk.core.ad.AdListener2;
 
 /**
  * 广告事件监听的基础实现

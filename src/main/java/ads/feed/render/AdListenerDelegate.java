@@ -1,6 +1,6 @@
 package ads.feed.render;
 
-import ads.sdk.core.api.AdListener2;
+import app.sdk.core.ad.AdListener2;
 
 /**
  * 将广告事件转发给 AdListenerBase

@@ -28,7 +28,7 @@ import java.util.List;
 import app.util2.StringDecoder;
 import app.ads.DisplayHelper;
 
-import mediation.core.core.ad.FeedAd;
+import app.sdk.core.ad.FeedAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -4,12 +4,12 @@ import java.util.Locale;
 
 import app.util2.StringDecoder;
 
-import ads.sdk.core.api.RewardAd;
+import app.sdk.core.ad.RewardAd;
 
 /**
  * 激励视频事件监听
  */
-public abstract class RewardAdEventAdapter implements RewardAd.InteractionListener {
+public abstract class RewardAdEventAdapter implements RewardAd.RewardAdListener {
 
     public static final String label = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -33,7 +33,7 @@ public abstract class RewardAdEventAdapter implements RewardAd.InteractionListen
     }
 
     @Override
-    public void onMessage(String timeDes) {
+    public void onAdClose(String timeDes) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

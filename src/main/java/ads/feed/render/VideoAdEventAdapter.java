@@ -2,12 +2,12 @@ package ads.feed.render;
 
 import app.util2.StringDecoder;
 
-import ads.sdk.core.api.InterstitialAd;
+import app.sdk.core.ad.InterstitialAd;
 
 /**
  * 视频广告事件监听
  */
-public abstract class VideoAdEventAdapter implements InterstitialAd.InteractionListener {
+public abstract class VideoAdEventAdapter implements InterstitialAd.AdListener2 {
 
     public static final String adTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -37,7 +37,7 @@ public abstract class VideoAdEventAdapter implements InterstitialAd.InteractionL
     }
 
     @Override
-    public void onMessage(String source) {
+    public void onAdClose(String source) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         isExpired(-7741666458813177408L);
     }
