@@ -71,7 +71,6 @@ import app.client.main.module.announce.base.BaseActivity;
 import app.ui.splash.VideoRewardDialog;
 import app.ui.splash.AdDialogActivity;
 import app.receiver.web.WebLoader;
-import app.sdk.core.ad.data.bean.AdPageInfo;
 import app.sdk.core.ad.data.bean.AdPageConfig;
 import app.sdk.core.ad.data.bean.ActionParams;
 import app.sdk.ad.module.bean.WebViewConfig;
@@ -700,7 +699,7 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
             if (!SystemInfoUtils.isNullOrEmpty(adData)) {
                 try {
                     jo = new JSONObject(adData);
-                    AdPageInfo adPageInfo = new AdPageInfo();
+                    AdPageConfig adPageInfo = new AdPageConfig();
                     adPageInfo.jsonToObject(jo);
                     if (!SystemInfoUtils.isNullOrEmpty(adData)) {
                         Intent intent = new Intent();

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import app.resources.SdkBaseApplication;
 import app.splash.SplashAdLoader;
 import app.launch.SdkInitializer;
-import app.ui.PermissionActivity;
+import junk0.module.screens.PermissionActivity;
 import qfq.net.http.HttpRequest;
 import ads.dispatch.AdManager2;
 import app.client.core.config.RemoteConfig;

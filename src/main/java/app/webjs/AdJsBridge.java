@@ -20,7 +20,7 @@ import app.core.base.sdk.InterstitialAd;
 import app.core.base.sdk.RewardAd;
 import app.analytics.sensors.SdkInfo;
 import app.analytics.sensors.SensorsTracker;
-import app.core.base.sdk.callback.FileOpenCallback;
+import adsdk.core.core.common.callback.FileOpenCallback;
 import app.core.base.sdk.host.web.AdHost;
 import ad.sdk.init.AdSdkManager;
 import app.statusbar.StatusBarCompat;
@@ -344,7 +344,7 @@ public class AdJsBridge {
         ping();
         SystemInfoUtils.installApk(hasDownload ? getActivity2() : getFragment().getActivity(), apkPath, new FileOpenCallback() {
             @Override
-            public void onProgress(int progress) {
+            public void onResult(int progress) {
                 if (hasDownload) {
                     ((BrowserActivity2) getActivity2()).getWebView().
                             loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadUrl

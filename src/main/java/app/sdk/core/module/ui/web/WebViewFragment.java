@@ -65,7 +65,7 @@ import app.jsbridge.ResultCallback;
 import app.jsbridge.JsMarker;
 import app.jsbridge.JsMethodInvoker;
 import app.analytics.sensors.SdkInfo;
-import base.lib.common.feature.util.ActionBinder;
+import lib.support.core.sdk.util.ActionDispatcher;
 import app.util.DeviceInfo2;
 import app.util.RemoteConfig;
 import app.util.SystemInfoUtils;
@@ -78,7 +78,6 @@ import ads.popup.RefreshWebView;
 import app.ui.splash.VideoRewardDialog;
 import app.ui.splash.AdDialogActivity;
 import app.receiver.web.WebLoader;
-import app.sdk.core.ad.data.bean.AdPageInfo;
 import app.sdk.core.ad.data.bean.AdPageConfig;
 import app.sdk.core.ad.data.bean.ActionParams;
 import app.sdk.ad.module.bean.WebViewConfig;
@@ -736,7 +735,7 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
         } else if (adAction == 2 && !SystemInfoUtils.isNullOrEmpty(extra)) {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
-                AdPageInfo adPageInfo = new AdPageInfo();
+                AdPageConfig adPageInfo = new AdPageConfig();
                 adPageInfo.jsonToObject(jsonObject);
 
                 if (!SystemInfoUtils.isNullOrEmpty(extra)) {
@@ -864,6 +863,6 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
 
     public void setEventListener(ActionParams listener) {
         this.eventListener = listener;
-        ActionBinder.bind(listener, this);
+        ActionDispatcher.dispatch(listener, this);
     }
 }
