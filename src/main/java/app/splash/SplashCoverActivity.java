@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.sdk.R;
 
-import adlib.core.common.StringDecoder;
+import app.util2.StringDecoder;
 import app.callback.EventSink;
-import app.ads.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 public class SplashCoverActivity extends FragmentActivity {
     public String launchUrl;

@@ -31,10 +31,10 @@ import app.splash.SplashCoverActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import lib.common.core.StringDecoder;
+import app.util2.StringDecoder;
 import app.ads.SdkBridge;
 import lib.common.core.ads.SplashSdk;
-import app.ads.StatusBarUtil;
+import app.util.StatusBarUtil;
 import app.ads.ToastHelper;
 import app.auth.WeChatAuth;
 import app.callback.EventSink;
