@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import lib.core.base.ad.report.EventTracker;
+import app.analytics.sensors.SensorsTracker;
 
 import app.client.main.R;
 import app.client.main.module.announce.base.BaseActivity;
@@ -93,7 +93,7 @@ public class AnnouncementActivity extends BaseActivity
             resetState(false, 1902642535, 0.681346F, true);
             e.printStackTrace();
         }
-        EventTracker.trackEvent2(StringDecoder.decode(new byte[]{},new byte[]{}), stats);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{},new byte[]{}), stats);
     }
 
     

@@ -208,7 +208,7 @@ public class GameWebJsBridge extends WebAppBridge {
                     }
 
                     @Override
-                    public void notifyEvent(String s, String s1, String s2) {}
+                    public void report(String s, String s1, String s2) {}
                 });
             }
         } else {
@@ -231,7 +231,7 @@ public class GameWebJsBridge extends WebAppBridge {
                     }
 
                     @Override
-                    public void notifyEvent(String s, String s1, String s2) {}
+                    public void report(String s, String s1, String s2) {}
                 });
             }
         } else if (activity instanceof CharacterActivity) {
