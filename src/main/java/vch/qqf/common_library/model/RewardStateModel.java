@@ -1,0 +1,21 @@
+package vch.qqf.common_library.model;
+
+/**
+ * The is-award reply: whether the newcomer award and today's sign-in award were taken, whether
+ * sign-in is offered, and the newcomer award's size. A null answer means the server gave none.
+ */
+public class RewardStateModel {
+    public Boolean hasFirstAward;
+    public Boolean hasSignAward;
+    public Boolean isSupportSign;
+    public int firstAwardCount;
+    public boolean noReceiveFirstAward;
+
+    public int getFirstAwardCount() {
+        return firstAwardCount;
+    }
+
+    public boolean isNoReceiveFirstAward() {
+        return noReceiveFirstAward;
+    }
+}
