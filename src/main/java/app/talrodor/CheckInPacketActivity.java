@@ -21,9 +21,9 @@ import ads.host.manager.dispatch.AdManager2;
 import org.json.JSONObject;
 
 import ads.feed.render.RewardParams;
+import app.util2.StringDecoder;
 import base.common.core.ad.AdSlot;
 import base.common.core.ad.FullScreenCallback;
-import app.util2.StringDecoder;
 import app.ads.ToastHelper;
 import app.util.StatusBarUtil;
 import lib.sdk.core.util.AdLoader;

@@ -43,7 +43,7 @@ import app.startup.CoinViewModel;
 import app.analytics.sensors.SdkInfo;
 import adsdk.common.core.loader.DrawAd;
 
-import json.parse.util.reflect.RecordListTypeToken;
+import lib.json.reflect.token.RecordListTypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;

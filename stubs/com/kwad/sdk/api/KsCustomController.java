@@ -1,5 +1,4 @@
-// Stand-in for the Kuaishou ad SDK's KsCustomController (not served by any registry): the privacy
-// switches an app hands to the SDK. Each defaults to allowing, with no device data given.
+// Stand-in for the Kuaishou ad SDK, a service that is not rebuilt: the privacy switches the app hands it.
 package com.kwad.sdk.api;
 
 import android.location.Location;
@@ -7,7 +6,6 @@ import android.location.Location;
 import java.util.List;
 
 public abstract class KsCustomController {
-
     public boolean canReadLocation() {
         return true;
     }
@@ -36,6 +34,18 @@ public abstract class KsCustomController {
         return true;
     }
 
+    public String getOaid() {
+        return null;
+    }
+
+    public String getAndroidId() {
+        return null;
+    }
+
+    public String getMacAddress() {
+        return null;
+    }
+
     public String getImei() {
         return null;
     }
@@ -51,16 +61,6 @@ public abstract class KsCustomController {
     public Location getLocation() {
         return null;
     }
-
-    public String getOaid() {
-        return null;
-    }
-
-    public String getAndroidId() {
-        return null;
-    }
-
-    public String getMacAddress() {
-        return null;
-    }
 }
+// Stand-in for the Kuaishou ad SDK's KsCustomController (not served by any registry): the privacy
+// switches an app hands to the SDK. Each defaults to allowing, with no device data given.

@@ -22,8 +22,8 @@ import org.json.JSONObject;
 
 import ads.feed.render.RewardParams;
 import ads.feed.render.RewardCallback;
-import app.registry.RewardManager;
 import app.util2.StringDecoder;
+import app.registry.RewardManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
