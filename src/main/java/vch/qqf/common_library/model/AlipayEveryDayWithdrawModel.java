@@ -5,3 +5,7 @@ public class AlipayEveryDayWithdrawModel {
     public boolean aliPayEveryDayWithdrawOnOff;
     public String additional;
 }
+/**
+ * The daily Alipay withdraw config: whether it is switched on, and the extra text sent with each
+ * withdraw.
+ */
