@@ -29,7 +29,7 @@ import app.sdk.ad.module.bean.RemoteConfig;
  */
 public class AdSdkInitializer {
 
-    public static final String DEFAULT_TAG = StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public final Context context;
     public boolean firstLaunch;
@@ -47,19 +47,19 @@ public class AdSdkInitializer {
 
         /* 防重复初始化 */
         if (initStarted) {
-            StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         initStarted = true;
 
         /* AppId 空校验 */
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decodeKey(new byte[]{}, new byte[]{});
-            if (callback != null) callback.onFailed(-1, StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (callback != null) callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        String startMessage = StringDecoder.decodeKey(new byte[]{}, new byte[]{}) + appId;
+        String startMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
 
         final long t0 = System.currentTimeMillis();
 
@@ -73,16 +73,16 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decodeKey(new byte[]{}, new byte[]{});
-                StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportInitResult(true, System.currentTimeMillis() - t0);
                 if (callback != null) callback.onSuccess();
             }
 
             @Override
             public void fail(int code, String msg) {
-                StringDecoder.decodeKey(new byte[]{}, new byte[]{});
-                String failMessage = StringDecoder.decodeKey(new byte[]{}, new byte[]{}) + code + " " + msg;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
                 reportInitResult(false, System.currentTimeMillis() - t0);
                 if (callback != null) callback.onFailed(code, msg);
             }
@@ -94,22 +94,22 @@ public class AdSdkInitializer {
     // ------------------------------------------------------------------
 
     public final void checkFirstLaunch(String appId) {
-        firstLaunch = MMKV.defaultMMKV().getBoolean(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), true);
+        firstLaunch = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         if (isTrackEnabled()) {
             JSONObject props = new JSONObject();
             try {
-                props.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), appId);
-                props.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), firstLaunch);
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLaunch);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.trackEvent2(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public final void reportInitResult(boolean success, long cost) {
-        String tag = StringDecoder.decodeKey(new byte[]{}, new byte[]{}) + cost + StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + cost + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         if (!isTrackEnabled()) {
             return;
@@ -117,12 +117,12 @@ public class AdSdkInitializer {
 
         JSONObject props = new JSONObject();
         try {
-            props.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), cost);
-            props.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), firstLaunch);
-            props.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), success);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cost);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLaunch);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
         } catch (Throwable ignored) {
         }
-        SensorsTracker.trackEvent2(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
     /**
@@ -133,7 +133,7 @@ public class AdSdkInitializer {
                 AdSdkManager.getInstance().getAdConfig();
         if (cfg == null) return false;
         RemoteConfig tpl = cfg.getTemplate();
-        return tpl != null && TextUtils.equals(tpl.getTrackMInit(), StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+        return tpl != null && TextUtils.equals(tpl.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // ------------------------------------------------------------------
@@ -143,10 +143,10 @@ public class AdSdkInitializer {
     public final TTAdConfig buildAdConfig(String channel, String appId, boolean debug) {
         /* LocalExtra -------------------------------------------------- */
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), SdkInfo.getAppId());
-        localExtra.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), SdkInfo.getSdkVersion());
-        localExtra.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInfo.getAppId());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInfo.getSdkVersion());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
 
         /* TTAdConfig ------------------------------------------------- */
         return new TTAdConfig.Builder()
@@ -175,8 +175,8 @@ public class AdSdkInitializer {
             if (rit > 0) {
                 JSONObject obj = new JSONObject();
                 try {
-                    obj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
-                    obj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), String.valueOf(rit));
+                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(rit));
                 } catch (Throwable ignored) {
                 }
                 data.put(obj);

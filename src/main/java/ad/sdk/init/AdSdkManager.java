@@ -31,19 +31,18 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import ad.sdk.core.base.AdCallback;
 import ads.host.manager.dispatch.AdManager2;
-import ad.sdk.core.base.AppConfig;
+import analytics.sdk.core.report.RequestParamsReport;
 import app.analytics.sensors.SensorsTracker;
 import ad.sdk.core.base.config.AdPreloadManager;
 import ad.mediation.ConfigManager;
 import ad.sdk.core.base.listener.PendingListener;
-import ad.sdk.core.base.net.EventDispatcher;
-import ad.sdk.core.base.net.ResponseCallback;
+import app.net.reporter.EventDispatcher;
+import app.net.reporter.ResponseCallback;
 import app.ad.stats.AdStatsManager;
 import app.util.AdCache;
 import app.util.AdConfigHelper;
-import ad.sdk.core.base.util.BaseAd;
+import ad.core.common.module.impl.BaseAd;
 import app.util.DeviceInfo2;
 import app.util.EnvironmentChecker;
 import app.util.JsonUtil;
@@ -75,7 +74,7 @@ public class AdSdkManager {
     public static volatile AdSdkManager instance = null;
 
     public Application application;
-    public AppConfig appConfig;
+    public RequestParamsReport appConfig;
     public UserResponse responseData;
     public AdConfig2.AdConfigModel adConfig;
     public OaidProvider oaidProvider;
@@ -85,7 +84,7 @@ public class AdSdkManager {
     public boolean channelMediaEnabled;
     public boolean channelSplashEnabled;
 
-    public final List<AdCallback> callbacks = new ArrayList<>();
+    public final List<AdSdkInitializer.InitCallback> callbacks = new ArrayList<>();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public AdSdkInitializer sdkInitializer;
     public boolean initialized = false;
@@ -106,7 +105,7 @@ public class AdSdkManager {
         return instance;
     }
 
-    public void init3(Application app, AppConfig config, AdCallback callback) {
+    public void init3(Application app, RequestParamsReport config, AdSdkInitializer.InitCallback callback) {
         sdkInitializer = new AdSdkInitializer(app);
         if (!initialized) {
             initCore(app, config);
@@ -376,9 +375,9 @@ public class AdSdkManager {
 
     private void dispatchInitResult(final boolean success, final int code, final String message) {
         if (callbacks.size() > 0) {
-            Iterator<AdCallback> it = callbacks.iterator();
+            Iterator<AdSdkInitializer.InitCallback> it = callbacks.iterator();
             while (it.hasNext()) {
-                AdCallback callback = it.next();
+                AdSdkInitializer.InitCallback callback = it.next();
                 if (success) {
                     callback.onSuccess();
                 } else {
@@ -389,7 +388,7 @@ public class AdSdkManager {
         }
     }
 
-    public final synchronized void addCallback(AdCallback callback) {
+    public final synchronized void addCallback(AdSdkInitializer.InitCallback callback) {
         if (callback == null) {
             return;
         }
@@ -454,7 +453,7 @@ public class AdSdkManager {
         oaidProvider.fetch(application, s -> onOaidReady(s));
     }
 
-    public void initCore(Application app, AppConfig config) {
+    public void initCore(Application app, RequestParamsReport config) {
         if (initialized) return;
         this.application = app;
         this.appConfig = config;

@@ -1,6 +1,8 @@
 package ad.core.common.module.impl;
 
 import android.app.Activity;
+import android.content.Context;
+import android.provider.Settings;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -15,8 +17,11 @@ import app.analytics.sensors.SensorsTracker;
 import app.util.SystemInfoUtils;
 
 import bid.loader.core.common.BidLoaderManager;
+import app.util.LoadingDialog;
+import app.ads.SdkBridge;
 
 import app.sdk.ad.module.bean.ReportBuilder;
+import app.sdk.ad.module.bean.AdConfig2;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
 
@@ -30,7 +35,7 @@ public class BaseAd {
     /**
      * Loader - Bid SDK
      */
-    public BidLoaderManager.BidResponse adLoader;
+    public LoadingDialog adLoader;
     /**
      * Data - ReportAd
      */
@@ -164,7 +169,7 @@ public class BaseAd {
      */
     public void scheduleRelease() {
         if (null != adLoader) {
-            adLoader.cancel();
+            adLoader.suspend();
             logStep(0.009716631541712428, 0.58357656F, -738575725, 0.9309285124624669);
             if (null == mainHandler) {
                 mainHandler = new Handler(Looper.getMainLooper());
@@ -174,7 +179,7 @@ public class BaseAd {
                 public void run() {
                     if (null != adLoader) {
                         trace(false, -708763913, -6673436297860234700L, -482562734);
-                        adLoader.destroy();
+                        adLoader.close();
                     }
                 }
 
@@ -222,5 +227,30 @@ public class BaseAd {
      */
     public static String logStep(double x, float f, int n, double y) {
         return "";
+    }
+
+    public static final String STORE = "base_ad_store";
+
+    public static AdConfig2.AdConfigModel config;
+
+    /** 保存服务端下发的广告配置，供各广告对象读取 */
+    public static void update(AdConfig2.AdConfigModel model) {
+        config = model;
+    }
+
+    public static String getStoredValue(Context context, String key, String defValue) {
+        return context.getSharedPreferences(STORE, Context.MODE_PRIVATE).getString(key, defValue);
+    }
+
+    public static void putStoredValue(Context context, String key, String value) {
+        context.getSharedPreferences(STORE, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
+
+    public static int readIntSetting(Context context, String name, int defValue) {
+        return Settings.Global.getInt(context.getContentResolver(), name, defValue);
+    }
+
+    public static boolean isLibraryReady() {
+        return SdkBridge.isLibraryReady();
     }
 }
