@@ -5,14 +5,12 @@ import android.app.Activity;
 import app.util2.StringDecoder;
 import app.sdk.core.ad.AdDisplayable;
 import app.sdk.core.ad.AdEvents;
-import ad.mediation.core.api.AdManager2;
 import app.sdk.core.ad.AdObject;
 import app.sdk.core.ad.AdResult;
 import app.sdk.core.ad.DrawAd;
 import app.sdk.core.ad.FeedAd;
 import app.sdk.core.ad.InterstitialAd;
 import app.sdk.core.ad.RewardAd;
-import ad.mediation.core.api.RewardVideoAd;
 import app.util.AdConfigHelper;
 import ad.mediation.AdProviderFactory;
 import app.sdk.core.ad.event.AdEvent;
@@ -167,7 +165,7 @@ public class AdLoader implements AdEvents {
                     .adCode(adId)
                     .adViewAcceptedSize(expectWidthPx, 0)
                     .build();
-            DrawAd adImpl = AdProviderFactory.loadAdByTypeZero(request, activity);
+            app.sdk.core.ad.AdListener2 adImpl = AdProviderFactory.loadAdByTypeZero(request, activity);
             if (adImpl instanceof AdDisplayable) {
                 ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
                     @Override
@@ -198,7 +196,7 @@ public class AdLoader implements AdEvents {
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdObject adImpl = useAdapter ? AdManager2.getInstance().loadWithParams(request, null, activity) : AdManager2.getInstance().loadDefault(request, activity);
+        AdObject adImpl = useAdapter ? AdProviderFactory.loadAdWithSource(request, null, activity) : AdProviderFactory.loadAdByChannel(request, activity);
         if (adImpl instanceof AdDisplayable) {
             ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
                 @Override
@@ -229,7 +227,7 @@ public class AdLoader implements AdEvents {
                 .adCode(adId)
                 .interactionType(1)
                 .build();
-        RewardVideoAd adImpl = AdProviderFactory.loadAdByTypeThree(request, activity);
+        DrawAd adImpl = AdProviderFactory.loadAdByTypeThree(request, activity);
         if (adImpl instanceof AdDisplayable) {
             ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
                 @Override
@@ -259,7 +257,7 @@ public class AdLoader implements AdEvents {
         if (adInfo == null) {
             return false;
         }
-        return AdCache.hasFreshEntry(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
+        return RequestQueue.hasFreshEntry(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
     }
 
     @Override
@@ -268,7 +266,7 @@ public class AdLoader implements AdEvents {
         if (adInfo == null) {
             return new app.sdk.ad.module.bean.AdResult(false, null, adType);
         }
-        return AdCache.lookup(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
+        return RequestQueue.lookup(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
     }
 
     @Override

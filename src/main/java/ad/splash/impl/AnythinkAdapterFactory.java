@@ -8,12 +8,12 @@ import app.sdk.core.ad.AdObject;
 import app.sdk.core.ad.AdRequestHolder;
 import app.sdk.core.ad.AdResult;
 import app.sdk.core.ad.BannerAdLoader;
-import ad.sdk.core.channel.ChannelAd;
+import app.sdk.core.ad.AdListener2;
 import app.sdk.core.ad.DrawAd;
 import app.sdk.core.ad.FeedAd;
 import app.sdk.core.ad.InterstitialAd;
 import app.sdk.core.ad.RewardAd;
-import ad.sdk.core.channel.factory.AdapterCreator;
+import ad.mediation.AdProviderFactory;
 
 import app.sdk.ad.module.bean.AdRequest;
 
@@ -25,66 +25,66 @@ import app.sdk.ad.module.bean.AdRequest;
 public class AnythinkAdapterFactory implements AdRequestHolder {
 
     @Override
-    public ChannelAd loadAdByTypeZero(AdRequest request, Activity activity) {
-        return AdapterCreator.loadAdByTypeZero(request, activity);
+    public AdListener2 loadAdByTypeZero(AdRequest request, Activity activity) {
+        return AdProviderFactory.loadAdByTypeZero(request, activity);
     }
 
     @Override
     public FeedAd loadSplashAd(AdRequest request, Activity activity) {
-        return AdapterCreator.loadSplashAd(request, activity);
+        return AdProviderFactory.loadSplashAd(request, activity);
     }
 
     @Override
     public RewardAd loadAdByTypeFour(AdRequest request, Activity activity) {
-        return AdapterCreator.loadAdByTypeFour(request, activity);
+        return AdProviderFactory.loadAdByTypeFour(request, activity);
     }
 
     @Override
     public InterstitialAd createAdByCode(AdRequest request, Activity activity) {
-        return AdapterCreator.createAdByCode(request, activity);
+        return AdProviderFactory.createAdByCode(request, activity);
     }
 
     @Override
     public AdObject loadAdByChannel(AdRequest request, Activity activity) {
-        return AdapterCreator.loadAdByChannel(request, activity);
+        return AdProviderFactory.loadAdByChannel(request, activity);
     }
 
     @Override
     public BannerAdLoader createNativeAd(AdRequest request, Activity activity) {
-        return AdapterCreator.createNativeAd(request, activity);
+        return AdProviderFactory.createNativeAd(request, activity);
     }
 
     @Override
     public AdResult loadBannerAd(AdRequest request, Activity activity) {
-        return AdapterCreator.loadBannerAd(request, activity);
+        return AdProviderFactory.loadBannerAd(request, activity);
     }
 
     @Override
     public AdEvents createAdProvider(Activity activity) {
-        return AdapterCreator.createAdProvider(activity);
+        return AdProviderFactory.createAdProvider(activity);
     }
 
     @Override
     public AdObject loadAdWithSource(AdRequest request, String source, Activity activity) {
         request.setParam(1);
-        return AdapterCreator.loadAdWithSource(request, source, activity);
+        return AdProviderFactory.loadAdWithSource(request, source, activity);
     }
 
     @Override
     public AbstractAdAdapter createRequestWithParams(Activity activity, String first, String second, String third) {
-        return AdapterCreator.createRequestWithParams(activity, first, second, third);
+        return AdProviderFactory.createRequestWithParams(activity, first, second, third);
     }
 
     @Override
     public AbstractAdAdapter createRequest(Activity activity, String first, String second, String third, String fourth) {
-        return AdapterCreator.createRequest(activity, first, second, third, fourth);
+        return AdProviderFactory.createRequest(activity, first, second, third, fourth);
     }
 
     @Override
     public RewardAd loadAdByTypeFourNoSource(AdRequest request, Activity activity) {
         request.setParam(1);
         getDefaultPriority(-1767005887, "", 0.95629686F);
-        return AdapterCreator.loadAdByTypeFourNoSource(request, activity);
+        return AdProviderFactory.loadAdByTypeFourNoSource(request, activity);
     }
 
     public static long getDefaultPriority(int basePriority, String key, float multiplier) {
@@ -92,27 +92,27 @@ public class AnythinkAdapterFactory implements AdRequestHolder {
     }
 
     @Override
-    public ChannelAd loadDefaultAd(AdRequest request, Activity activity) {
-        return AdapterCreator.loadDefaultAd(request, activity);
+    public AdListener2 loadDefaultAd(AdRequest request, Activity activity) {
+        return AdProviderFactory.loadDefaultAd(request, activity);
     }
 
     @Override
     public DrawAd loadAdByTypeThreeAlt(AdRequest request, Activity activity) {
-        return AdapterCreator.loadAdByTypeThreeAlt(request, activity);
+        return AdProviderFactory.loadAdByTypeThreeAlt(request, activity);
     }
 
     @Override
     public InterstitialAd loadAdByTypeFive(AdRequest request, Activity activity) {
-        return AdapterCreator.loadAdByTypeFive(request, activity);
+        return AdProviderFactory.loadAdByTypeFive(request, activity);
     }
 
     @Override
     public DrawAd loadAdByTypeThree(AdRequest request, Activity activity) {
-        return AdapterCreator.loadAdByTypeThree(request, activity);
+        return AdProviderFactory.loadAdByTypeThree(request, activity);
     }
 
     @Override
     public AbstractAdAdapter createTask(Activity activity, String first, String second) {
-        return AdapterCreator.createTask(activity, first, second);
+        return AdProviderFactory.createTask(activity, first, second);
     }
 }

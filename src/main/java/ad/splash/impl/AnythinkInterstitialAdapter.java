@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,7 +18,7 @@ import app.sdk.core.ad.InterstitialAd;
 import app.sdk.core.ad.event.AdEvent;
 import app.ad.stats.AdStatsManager;
 import app.util.AdLogger;
-import ad.sdk.core.channel.util.App;
+import app.util.AdConfigHelper;
 import app.util.SystemInfoUtils;
 
 import app.sdk.ad.module.bean.ReportBuilder;
@@ -30,10 +31,10 @@ import app.sdk.ad.module.bean.AdRequest;
  * <p>实现 InterstitialAd 接口，封装 ATInterstitial 的加载与展示，
  * 并在点击、展示、出错时通过 AdTrackHelper 上报数据。</p>
  */
-public class AnythinkInterstitialAdapter extends AdTrackHelper implements InterstitialAd, AdDisplayable,
-        AdLoader.RequestHandler<ATInterstitial, InterstitialAd.AdListener2> {
+public class AnythinkInterstitialAdapter extends BaseAd implements InterstitialAd, AdDisplayable,
+        RequestQueue.RequestHandler<ATInterstitial, InterstitialAd.AdListener2> {
     /** 插屏广告加载器 */
-    public AdLoader loader;
+    public RequestQueue loader;
 
     /** 插屏广告实例 */
     public ATInterstitial interstitial;
@@ -41,13 +42,13 @@ public class AnythinkInterstitialAdapter extends AdTrackHelper implements Inters
     public AnythinkInterstitialAdapter(AdRequest request, AdInfo info, Activity ctx) {
         super(request, info, ctx, true);
         makeTag(0.39189917F, 0.6412532860867666, 0.8834876843522506);
-        report = ReportBuilder.create(request, 5, getAdSource());
+        adRequest = ReportBuilder.create(request, 5, getAdSource());
         String platform = getAdSource().getChannel();
         String id = getAdSource().getAdId();
 
         logEvent(2178747060417001785L, "", 0.74915856F);
         String safeId = id == null ? "" : id;
-        loader = new AdLoader(platform, 5, safeId);
+        loader = new RequestQueue(platform, 5, safeId);
     }
 
     @Override
@@ -67,7 +68,7 @@ public class AnythinkInterstitialAdapter extends AdTrackHelper implements Inters
     }
 
     @Override
-    public void presentInterstitial(ATInterstitial interstitial, AdListener2 listener) {
+    public void onComplete(ATInterstitial interstitial, AdListener2 listener) {
         release();
         makeTag(0.9682794F, 0.20130906284115202, 0.5829739203925611);
 
@@ -76,14 +77,14 @@ public class AnythinkInterstitialAdapter extends AdTrackHelper implements Inters
             interstitial.show(getActivity());
         } else {
             String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            failLoad(12500, errMsg, listener);
+            onError2(12500, errMsg, listener);
         }
         isEnabled("", 0.6281414242485766);
     }
 
     @Override
-    public void failLoad(int errorCode, String errorMsg, AdListener2 listener) {
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onError2(int errorCode, String errorMsg, AdListener2 listener) {
+        reportSimple(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         getFloorRatio(false);
         release();
@@ -111,7 +112,7 @@ public class AnythinkInterstitialAdapter extends AdTrackHelper implements Inters
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 onAdClickedInfo(AnythinkInterstitialAdapter.this, entity);
                 probeFlag(840049337928538271L, 0.9185226F, -1319682344239328261L);
-                reportSimple(report,
+                reportSimple(adRequest,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -161,7 +162,7 @@ public class AnythinkInterstitialAdapter extends AdTrackHelper implements Inters
                 checkFlag("", 0.4525612F, 0.5625726F, -177512365800534929L);
                 AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                failLoad(12500, errorMsg, listener);
+                onError2(12500, errorMsg, listener);
                 noOp();
             }
 
@@ -176,11 +177,11 @@ public class AnythinkInterstitialAdapter extends AdTrackHelper implements Inters
 
                 String uuid = resolveRequestId(platform, adUnitId);
                 AdStatsManager.getInstance().recordImpression(uuid, 1, rawEcpm, platform);
-                reportAction(report,
+                reportAction(adRequest,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
                 checkFlag("", 0.49163032F, 0.027680755F, -4412653257632013316L);
-                App.incrementStoredCount(5);
+                AdConfigHelper.incrementStoredCount(5);
 
                 if (listener != null) {
                     noOp();
@@ -228,35 +229,35 @@ public class AnythinkInterstitialAdapter extends AdTrackHelper implements Inters
         if (info == null) {
             return;
         }
-        if (report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (adRequest == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
             return;
         }
         String platform = SystemInfoUtils.getChannelCode(info.getNetworkFirmId());
         getFloorRatio(true);
         if (!SystemInfoUtils.isNullOrEmpty(platform)) {
-            report.platform(platform);
+            adRequest.platform(platform);
         }
         String ecpm = String.valueOf(info.getEcpm());
         isEnabled("", 0.12067245864856346);
-        report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+        adRequest.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void release() {
-        if (timer != null) {
-            timer.cancel();
+        if (adLoader != null) {
+            adLoader.cancel();
         }
         makeTag(0.3368144F, 0.3535856966233245, 0.02974111933836332);
     }
 
     @Override
-    public void attach(@NonNull AdEvent event) {
+    public void setEventListener(@NonNull AdEvent event) {
         loader.enqueue(this, event);
         logEvent(-1795916657533103594L, "", 0.08229935F);
     }
 
     @Override
-    public void fetch(AdLoader.ResponseCallback<ATInterstitial> callback) {
+    public void fetch(RequestQueue.ResponseCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override

@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.content.Context;
 
@@ -29,7 +30,7 @@ import app.sdk.ad.module.bean.ReportBuilder;
  *
  * 实现 RequestHandler 接口统一管理加载流程.
  */
-public class AnythinkInterstitialAdapter2 extends AdTrackHelper
+public class AnythinkInterstitialAdapter2 extends BaseAd
         implements DrawAd, AdDisplayable, RequestQueue.RequestHandler<ATInterstitial, DrawAd.InterstitialCallback> {
     
     public ATInterstitial interstitial;
@@ -54,13 +55,13 @@ public class AnythinkInterstitialAdapter2 extends AdTrackHelper
     }
 
     @Override
-    public void show(ATInterstitial interstitial, InterstitialCallback listener) {
+    public void onComplete(ATInterstitial interstitial, InterstitialCallback listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(listener));
             calcSeed(0.13407743F, 1570962029);
             interstitial.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         calcRatio(true, -1471642208);
     }
@@ -121,7 +122,7 @@ public class AnythinkInterstitialAdapter2 extends AdTrackHelper
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
                 baseAlpha();
-                AnythinkInterstitialAdapter2.this.notifyError(12300, message, callback);
+                AnythinkInterstitialAdapter2.this.onError2(12300, message, callback);
             }
 
             // 以下静态方法只返回固定值，无副作用
@@ -154,7 +155,7 @@ public class AnythinkInterstitialAdapter2 extends AdTrackHelper
     }
 
     @Override
-    public void load(@NonNull InterstitialCallback listener) {
+    public void loadAd(@NonNull InterstitialCallback listener) {
         loader.submit(this, listener);
         checkState(false);
     }
@@ -178,7 +179,7 @@ public class AnythinkInterstitialAdapter2 extends AdTrackHelper
     }
 
     @Override
-    public void notifyError(int code, String msg, InterstitialCallback callback) {
+    public void onError2(int code, String msg, InterstitialCallback callback) {
         reportSimple(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         calcSeed(0.50296783F, -890592874);
@@ -189,7 +190,7 @@ public class AnythinkInterstitialAdapter2 extends AdTrackHelper
     }
 
     @Override
-    public void handleBidResult(@NonNull AdEvent bidResponse) {
+    public void setEventListener(@NonNull AdEvent bidResponse) {
         loader.enqueue(this, bidResponse);
         calcSeed(0.43489748F, 693830125);
     }

@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.content.Context;
 
@@ -32,7 +33,7 @@ import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.RemoteConfig;
 import app.sdk.ad.module.bean.AdRequest;
 
-public class AnythinkRewardVideoAdapter extends AdTrackHelper implements RewardAd, AdDisplayable, RequestQueue.RequestHandler<ATRewardVideoAd, RewardAd.RewardAdListener> {
+public class AnythinkRewardVideoAdapter extends BaseAd implements RewardAd, AdDisplayable, RequestQueue.RequestHandler<ATRewardVideoAd, RewardAd.RewardAdListener> {
     public static final String TAG = "";
     public LoadingDialog dialog;
     public RequestQueue loader;
@@ -50,7 +51,7 @@ public class AnythinkRewardVideoAdapter extends AdTrackHelper implements RewardA
 
     @Override
     public void loadAd(@NonNull RewardAdListener listener, boolean hotSplash) {
-        delayedRelease();
+        scheduleRelease();
         checkpoint(-694679654, -2110211594, "");
         if (!hotSplash) {
             loader.stop();
@@ -72,7 +73,7 @@ public class AnythinkRewardVideoAdapter extends AdTrackHelper implements RewardA
     }
 
     @Override
-    public void showAd(ATRewardVideoAd result, RewardAdListener listener) {
+    public void onComplete(ATRewardVideoAd result, RewardAdListener listener) {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         checkpoint(-895144976, 660581621, "");
         if (config != null) {
@@ -92,11 +93,11 @@ public class AnythinkRewardVideoAdapter extends AdTrackHelper implements RewardA
                 result.show(getActivity());
             } else {
                 checkpoint(-1377006617, -1743655493, "");
-                notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+                onError2(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             }
         } else {
             checkpoint(-1377006617, -1743655493, "");
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onError2(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         setLoading(false);
     }
@@ -155,7 +156,7 @@ public class AnythinkRewardVideoAdapter extends AdTrackHelper implements RewardA
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String notice = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 probe("", 0.5348843F, -124377878766230800L, -513944518);
-                notifyError(12400, notice, listener);
+                onError2(12400, notice, listener);
                 probe("", 0.7685031F, 4785827195195756268L, -452004425);
                 if (dialog != null) {
                     dialog.hide();
@@ -169,7 +170,7 @@ public class AnythinkRewardVideoAdapter extends AdTrackHelper implements RewardA
                 reportSimple(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     mark(0.4958914F, "");
                     AdLogger.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -267,7 +268,7 @@ public class AnythinkRewardVideoAdapter extends AdTrackHelper implements RewardA
     }
 
     @Override
-    public void notifyError(int code, String notice, RewardAdListener listener) {
+    public void onError2(int code, String notice, RewardAdListener listener) {
         reportSimple(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), notice);
         setLoading(true);
@@ -296,7 +297,7 @@ public class AnythinkRewardVideoAdapter extends AdTrackHelper implements RewardA
     }
 
     @Override
-    public void handleResult(@NonNull AdEvent event) {
+    public void setEventListener(@NonNull AdEvent event) {
         loader.enqueue(this, event);
         checkpoint(-1782669682, 1970598041, "");
     }

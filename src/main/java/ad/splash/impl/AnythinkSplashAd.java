@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -33,7 +34,7 @@ import app.sdk.ad.module.bean.ReportBuilder;
 /**
  * Anythink开屏广告实现类
  */
-public class AnythinkSplashAd extends AdTrackHelper implements AdObject, AdDisplayable, RequestQueue.RequestHandler<ATSplashAd, AdObject.ShowListener> {
+public class AnythinkSplashAd extends BaseAd implements AdObject, AdDisplayable, RequestQueue.RequestHandler<ATSplashAd, AdObject.ShowListener> {
 
     public ATSplashAd splashAd;
     public boolean shown;
@@ -277,7 +278,7 @@ public class AnythinkSplashAd extends AdTrackHelper implements AdObject, AdDispl
      * @param event 竞价事件对象
      */
     @Override
-    public void onBidResult(@NonNull AdEvent event) {
+    public void setEventListener(@NonNull AdEvent event) {
         loader.enqueue(this, event);
     }
 
@@ -375,8 +376,8 @@ public class AnythinkSplashAd extends AdTrackHelper implements AdObject, AdDispl
         }, 10000, null);
         setReady(false);
         Map<String, Object> extraMap = new HashMap<>();
-        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
-        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getAdWidth());
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getAdHeight());
         logMetric(4147984412561921058L, -1643830421);
         extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(extraMap);

@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,7 +37,7 @@ import app.util.DeviceInfoUtil;
 import app.util.EcpmUtils;
 import app.util.SystemInfoUtils;
 
-import lib.common.data.model.bean.AdConfigBean;
+import app.sdk.ad.module.bean.AdConfig2;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
 import app.sdk.ad.module.bean.ReportBuilder;
@@ -46,7 +47,7 @@ import lib.common.data.model.error.AdErrorCode;
  * CSJ（穿山甲）开屏广告适配器
  * 该适配器实现了AdObject和AdDisplayable接口，使得CSJ SDK能够统一管理开屏广告
  */
-public class CsjSplashAdapter extends AdTrackHelper implements AdObject, AdDisplayable, RequestQueue.RequestHandler<ValueHolder<CSJSplashAd>, AdObject.Listener> {
+public class CsjSplashAdapter extends BaseAd implements AdObject, AdDisplayable, RequestQueue.RequestHandler<ValueHolder<CSJSplashAd>, AdObject.ShowListener> {
 
     public CSJSplashAd splashAd; // 穿山甲开屏广告对象
 
@@ -75,7 +76,7 @@ public class CsjSplashAdapter extends AdTrackHelper implements AdObject, AdDispl
         AdSdkManager.getInstance().onFirstResume(activity);
     }
 
-    public final RequestQueue<ValueHolder<CSJSplashAd>, Listener> requestQueue;
+    public final RequestQueue<ValueHolder<CSJSplashAd>, ShowListener> requestQueue;
     public boolean isShown; // 广告是否已显示
     public ViewGroup container; // 广告容器
 
@@ -103,9 +104,9 @@ public class CsjSplashAdapter extends AdTrackHelper implements AdObject, AdDispl
         traceValue(0.48936902351068634, 0.14630187F);
 
         // 获取广告位宽度
-        int adWidth = adSlot.getAdWidth() == 0 ? DeviceInfoUtil.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int adWidth = request.getAdWidth() == 0 ? DeviceInfoUtil.getScreenWidth(getActivity()) : request.getAdWidth();
         // 获取广告位高度
-        int adHeight = adSlot.getAdHeight() == 0 ? DeviceInfoUtil.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int adHeight = request.getAdHeight() == 0 ? DeviceInfoUtil.getScreenHeight(getActivity()) : request.getAdHeight();
 
         // 创建广告位原生广告实例
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -121,19 +122,19 @@ public class CsjSplashAdapter extends AdTrackHelper implements AdObject, AdDispl
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.obtain(holder).getParams())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ShowCountStore.loadCachedCounts(adRequest.getType()))
                         .setBidNotify(true)
-                        .setSplashShakeButton(adSlot.isSplashShakeBtn());
+                        .setSplashShakeButton(request.isSplashShakeBtn());
 
         // 获取渠道ID
         String channelId = AdConfigHelper.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 获取广告配置中的开屏底部编号
         String unitId = null;
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
         if (adConfig != null) {
             traceId(654341401);
             if (adConfig.getIsForceWaterfall() != 1) {
-                AdConfigBean.UnitedEnable csj_unEnable = adConfig.getCsj_unEnable();
+                AdConfig2.UnitedEnable csj_unEnable = adConfig.getCsj_unEnable();
                 if (csj_unEnable != null) {
                     unitId = csj_unEnable.getSplashBottomCode();
                 }
@@ -178,7 +179,7 @@ public class CsjSplashAdapter extends AdTrackHelper implements AdObject, AdDispl
                     // 将广告设置到持有者中
                     holder.setValue(splashAd);
                     // 通知响应回调成功
-                    callback.onSuccess(CsjSplashAdapter.this.getAdSource().getAdId(), holder);
+                    callback.onSuccess2(CsjSplashAdapter.this.getAdSource().getAdId(), holder);
                 }
             }
 
@@ -202,13 +203,13 @@ public class CsjSplashAdapter extends AdTrackHelper implements AdObject, AdDispl
      * @param listener 监听器
      */
     @Override
-    public void show(ViewGroup adContainer,@NonNull Listener listener) {
-        showAd(adContainer,listener,false);
+    public void show(ViewGroup adContainer,@NonNull ShowListener listener) {
+        showSplash(adContainer,listener,false);
         traceId(708074110);
     }
 
     @Override
-    public void dispatchEvent(@NonNull AdEvent adEvent) {
+    public void setEventListener(@NonNull AdEvent adEvent) {
         // 将事件加入队列
         requestQueue.enqueue(this, adEvent);
         traceTag(-1458208717, "");
@@ -220,7 +221,7 @@ public class CsjSplashAdapter extends AdTrackHelper implements AdObject, AdDispl
      * @param listener 监听器
      */
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull Listener listener,boolean needPreload) {
+    public void showSplash(ViewGroup adContainer, @NonNull ShowListener listener,boolean needPreload) {
 
         reportSimple(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -244,7 +245,7 @@ public class CsjSplashAdapter extends AdTrackHelper implements AdObject, AdDispl
      * 显示开屏广告视图
      * @param listener 监听器
      */
-    private void showSplashView(Listener listener) {
+    private void showSplashView(ShowListener listener) {
 
         // 检查容器是否可见
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
@@ -265,7 +266,7 @@ public class CsjSplashAdapter extends AdTrackHelper implements AdObject, AdDispl
             // 容器不可见时的错误处理
             traceTag(284025522, "");
             AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onError2(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
 
@@ -317,7 +318,7 @@ public class CsjSplashAdapter extends AdTrackHelper implements AdObject, AdDispl
     }
 
     @Override
-    public void fail(int code, String message, Listener listener) {
+    public void onError2(int code, String message, ShowListener listener) {
         // 构建事件请求
         reportSimple(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -342,13 +343,13 @@ public class CsjSplashAdapter extends AdTrackHelper implements AdObject, AdDispl
     }
 
     @Override
-    public void onComplete(ValueHolder<CSJSplashAd> holder, Listener listener) {
+    public void onComplete(ValueHolder<CSJSplashAd> holder, ShowListener listener) {
         // 获取加载好的广告对象
         this.splashAd = holder.getValue();
         traceTag(-326316137, "");
         if (this.splashAd == null) {
             AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onError2(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         traceId(-239534811);

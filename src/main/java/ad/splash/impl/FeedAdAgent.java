@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,13 +23,13 @@ import java.util.List;
 import java.util.Locale;
 
 import app.util2.StringDecoder;
-import app.sdk.core.ad.AdComponent;
+import app.sdk.core.ad.AdListener2;
 import app.sdk.core.ad.AdDisplayable;
 import app.sdk.core.ad.event.AdEvent;
 
 import app.ad.stats.AdStatsManager;
 import app.util.AdConfigHelper;
-import app.sdk.core.ad.util.ChannelUtils;
+import app.util.SystemInfoUtils;
 import app.util.EcpmUtils;
 import ad.mediation.EcpmReporter;
 import ad.mediation.ShowCountStore;
@@ -45,12 +46,12 @@ import app.sdk.ad.module.bean.ReportBuilder;
  * 该类继承自 AdTrackHelper，实现了信息流广告的请求队列管理、数据拉取、
  * 事件绑定、视图渲染及展示事件追踪。
  */
-public class FeedAdAgent extends AdTrackHelper
-        implements AdDisplayable, AdComponent,
-        RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, AdDisplayable.ShowListener> {
+public class FeedAdAgent extends BaseAd
+        implements AdDisplayable, AdListener2,
+        RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, AdListener2.EventListener> {
 
     // 广告请求队列
-    public final RequestQueue<ValueHolder<TTFeedAd>, AdDisplayable.ShowListener> adLoader4;
+    public final RequestQueue<ValueHolder<TTFeedAd>, AdListener2.EventListener> adLoader4;
 
     // 穿山甲封装的信息流广告持有者
     public ValueHolder<TTFeedAd> adHolder;
@@ -79,7 +80,7 @@ public class FeedAdAgent extends AdTrackHelper
      * @param adEvent 事件监听器
      */
     @Override
-    public void onError2(int i, String s, AdDisplayable.ShowListener adEvent) {
+    public void onError2(int i, String s, AdListener2.EventListener adEvent) {
         // 调用父类，通过简单上报方式上报错误
         this.reportSimple(
                 adRequest,
@@ -101,13 +102,13 @@ public class FeedAdAgent extends AdTrackHelper
      * @param adEvent 事件监听器
      */
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdDisplayable.ShowListener adEvent) {
+    public void show(ViewGroup viewGroup, @NonNull AdListener2.EventListener adEvent) {
         // 调用父类 AdTrackHelper 的内部方法展示广告
-        this.showAdInternal(viewGroup, adEvent, true);
+        this.show(viewGroup, adEvent, true);
     }
 
     @Override
-    public void showAdInternal(ViewGroup viewGroup, @NonNull AdDisplayable.ShowListener adEvent, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull AdListener2.EventListener adEvent, boolean z) {
         // 保存广告容器
         this.container = viewGroup;
         // z 为 false 时，先停止当前请求任务
@@ -139,7 +140,7 @@ public class FeedAdAgent extends AdTrackHelper
         // 配置 AdSlot 的基础参数，高度传 0
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(this.getAdSource().getAdId())
-                .setExpressViewAcceptedSize(this.adSlot.getAdWidth(), 0.0f)
+                .setExpressViewAcceptedSize(this.request.getAdWidth(), 0.0f)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getProcessName());
 
@@ -215,10 +216,10 @@ public class FeedAdAgent extends AdTrackHelper
      * 请求完成后，绑定监听并渲染广告
      *
      * @param headHolder {@code ValueHolder<TTFeedAd>} 数据结构体
-     * @param eventItem {@link AdDisplayable.ShowListener} 展示监听器
+     * @param eventItem {@link AdListener2.EventListener} 展示监听器
      */
     @Override
-    public void onComplete(ValueHolder<TTFeedAd> headHolder, AdDisplayable.ShowListener eventItem) {
+    public void onComplete(ValueHolder<TTFeedAd> headHolder, AdListener2.EventListener eventItem) {
 
         // 设置广告持有者
         this.adHolder = headHolder;
@@ -296,7 +297,7 @@ public class FeedAdAgent extends AdTrackHelper
     /**
      * 构造渲染监听器
      * <p>
-     * 在 {@link FeedAdAgent#onComplete(ValueHolder, AdDisplayable.ShowListener)} 中
+     * 在 {@link FeedAdAgent#onComplete(ValueHolder, AdListener2.EventListener)} 中
      * 绑定到模板渲染的信息流广告
      *
      * @param feedAd 穿山甲信息流广告
@@ -305,7 +306,7 @@ public class FeedAdAgent extends AdTrackHelper
      */
     public final MediationExpressRenderListener createRenderListener(
             TTFeedAd feedAd,
-            AdDisplayable.ShowListener eventItem) {
+            AdListener2.EventListener eventItem) {
 
         return new MediationExpressRenderListener() {
 
@@ -351,7 +352,7 @@ public class FeedAdAgent extends AdTrackHelper
 
                 if (bestEcpm != null) {
                     // 平台唯一标识
-                    platform = ChannelUtils.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    platform = SystemInfoUtils.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     requestId = bestEcpm.getRequestId();
                 }
 
@@ -399,9 +400,9 @@ public class FeedAdAgent extends AdTrackHelper
                     // 自定义平台名称
                     String customSdkName = bestEcpm.getCustomSdkName();
                     // 平台唯一标识
-                    platform = ChannelUtils.normalizeChannel(sdkName, customSdkName);
+                    platform = SystemInfoUtils.normalizeChannel(sdkName, customSdkName);
 
-                    if (!ChannelUtils.isNullOrEmpty(platform)) {
+                    if (!SystemInfoUtils.isNullOrEmpty(platform)) {
                         // 数据构建，添加所属平台和广告位id
                         adRequest
                                 .platform(platform)

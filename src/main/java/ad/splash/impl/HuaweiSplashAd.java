@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
 import app.sdk.ad.module.bean.ReportBuilder;
 
-public class HuaweiSplashAd extends AdTrackHelper implements AdObject {
+public class HuaweiSplashAd extends BaseAd implements AdObject {
 
     public AdSlotParam.Builder slotParamBuilder;
     public boolean adLoaded;
@@ -35,7 +36,7 @@ public class HuaweiSplashAd extends AdTrackHelper implements AdObject {
 
     public final void initSlotParam() {
         int orientation;
-        if (adSlot.getOrientation() == 0) {
+        if (request.getOrientation() == 0) {
             orientation = 1;
         } else {
             trackDelay(0.6515179f);

@@ -14,7 +14,6 @@ import org.json.JSONObject;
 import app.util2.StringDecoder;
 import app.sdk.core.ad.AbstractAdAdapter;
 import app.sdk.core.ad.AdEvents;
-import ad.kit.core.mediation.AdManager2;
 import app.sdk.core.ad.AdResult;
 import app.sdk.core.ad.DrawAd;
 import app.sdk.core.ad.InterstitialAd;
@@ -70,7 +69,7 @@ public class MixedAdController implements AbstractAdAdapter {
         this.tracker = TrackerManager.getInstance().init(activity);
 
         // initialize mediation AdManager with the activity
-        this.adManager = AdManager2.getInstance().createAdEvents(activity);
+        this.adManager = AdProviderFactory.createAdProvider(activity);
     }
 
     public final void startTimer() {
@@ -105,7 +104,7 @@ public class MixedAdController implements AbstractAdAdapter {
             return;
         }
 
-        app.sdk.ad.module.bean.AdResult cachedAd = adManager.findCached(adType, currentCodeId);
+        app.sdk.ad.module.bean.AdResult cachedAd = adManager.requestChannel(adType, currentCodeId);
 
         if (cachedAd.isSuccess()) {
             if (resultCallback != null) {
@@ -130,7 +129,7 @@ public class MixedAdController implements AbstractAdAdapter {
                 @Override
                 public void onSuccess() {
                     if (resultCallback != null) {
-                        resultCallback.onResult(adManager.findCached(adType, currentCodeId));
+                        resultCallback.onResult(adManager.requestChannel(adType, currentCodeId));
                     }
 
                 }
@@ -138,16 +137,16 @@ public class MixedAdController implements AbstractAdAdapter {
 
             switch (adType) {
                 case 3:
-                    adManager.loadFeed(currentCodeId, listener);
+                    adManager.loadRewardAd(currentCodeId, listener);
                     break;
                 case 4:
-                    adManager.loadVideo(currentCodeId, listener);
+                    adManager.loadExpressAd(currentCodeId, listener);
                     break;
                 case 5:
-                    adManager.loadInterstitial(currentCodeId, listener);
+                    adManager.loadInterstitialAd(currentCodeId, listener);
                     break;
                 case 7:
-                    adManager.loadSplash(currentCodeId, listener);
+                    adManager.loadAd(currentCodeId, listener);
                     break;
                 default:
                     if (resultCallback != null) {
@@ -245,13 +244,13 @@ public class MixedAdController implements AbstractAdAdapter {
 
     public final void loadSplashAd(app.sdk.ad.module.bean.AdResult cachedAd, AdCallback adCallback, boolean autoShow ) {
         AdRequest adRequest = new AdRequest.Builder().adCode(splashCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
-        AdResult splash = AdManager2.getInstance().createAd(adRequest, activity);
+        AdResult splash = AdProviderFactory.loadBannerAd(adRequest, activity);
         if (splash == null) {
             adCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        splash.showAd(new AdResult.AdShowCallback() {
+        splash.loadAd(new AdResult.AdShowCallback() {
             @Override
             public void onAdShow(String adId) {
                 adCallback.onAdShow(adId);
@@ -273,7 +272,7 @@ public class MixedAdController implements AbstractAdAdapter {
             }
 
             @Override
-            public void onResult(String sourceAdId) {
+            public void onAdClose(String sourceAdId) {
                 notifyAdClose(7, sourceAdId, cachedAd, adCallback);
             }
         }, autoShow);
@@ -285,12 +284,12 @@ public class MixedAdController implements AbstractAdAdapter {
      public final void loadFeedAd(app.sdk.ad.module.bean.AdResult cachedAd, AdCallback adCallback) {
         // build ad request
         AdRequest adRequest = new AdRequest.Builder().adCode(feedCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
-        DrawAd drawAd = AdManager2.getInstance().createDrawAd(adRequest, activity);
+        DrawAd drawAd = AdProviderFactory.loadAdByTypeThree(adRequest, activity);
          if (drawAd == null) {
              adCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
              return;
          }
-        drawAd.setAdListener(new DrawAd.InterstitialCallback() {
+        drawAd.loadAd(new DrawAd.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 adCallback.onAdShow(null);
@@ -319,12 +318,12 @@ public class MixedAdController implements AbstractAdAdapter {
     public final void loadVideoAd(app.sdk.ad.module.bean.AdResult cachedAd, final AdCallback adCallback, boolean autoShow) {
         // build ad request
         AdRequest adRequest = new AdRequest.Builder().adCode(videoCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
-        RewardAd rewardAd = AdManager2.getInstance().createRewardAd(adRequest, activity);
+        RewardAd rewardAd = AdProviderFactory.loadAdByTypeFour(adRequest, activity);
         if (rewardAd == null) {
             adCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAd.show(new RewardAd.RewardAdListener() {
+        rewardAd.loadAd(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String adid) {
                 adCallback.onAdShow(adid);
@@ -351,7 +350,7 @@ public class MixedAdController implements AbstractAdAdapter {
             }
 
             @Override
-            public void onResult(String sourceAdId) {
+            public void onAdClose(String sourceAdId) {
                 notifyAdClose(4, sourceAdId, cachedAd, adCallback);
             }
         }, autoShow);
@@ -363,12 +362,12 @@ public class MixedAdController implements AbstractAdAdapter {
     public final void loadInterstitialAd(app.sdk.ad.module.bean.AdResult cachedAd, final AdCallback adCallback, boolean autoShow) {
         // build ad request
         AdRequest adRequest = new AdRequest.Builder().adCode(interstitialCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
-        InterstitialAd interstitialAd = AdManager2.getInstance().createInterstitialAd(adRequest, activity);
+        InterstitialAd interstitialAd = AdProviderFactory.loadAdByTypeFive(adRequest, activity);
         if (interstitialAd == null) {
             adCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitialAd.show(new InterstitialAd.AdListener2() {
+        interstitialAd.showAd(new InterstitialAd.AdListener2() {
 
             @Override
             public void onAdShow(String adId) {
@@ -391,7 +390,7 @@ public class MixedAdController implements AbstractAdAdapter {
             }
 
             @Override
-            public void onResult(String sourceAdId) {
+            public void onAdClose(String sourceAdId) {
                 notifyAdClose(5, sourceAdId, cachedAd, adCallback);
             }
         }, autoShow);
@@ -495,7 +494,7 @@ public class MixedAdController implements AbstractAdAdapter {
             }
 
             @Override
-            public void onResult(String sourceAdId) {
+            public void onAdClose(String sourceAdId) {
                 notifyAdClose(4, sourceAdId, null, callback);
             }
         });

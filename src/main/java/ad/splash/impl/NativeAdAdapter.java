@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ import app.sdk.ad.module.bean.ReportBuilder;
 /**
  * Native ad adapter built on the AnyThink native ad SDK.
  */
-public class NativeAdAdapter extends AdTrackHelper
+public class NativeAdAdapter extends BaseAd
         implements AdListener2, AdDisplayable, RequestQueue.RequestHandler<NativeAd, AdListener2.EventListener> {
 
     public ATNative atNative;
@@ -66,7 +67,7 @@ public class NativeAdAdapter extends AdTrackHelper
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdListener2.EventListener eventListener) {
+    public void onComplete(NativeAd nativeAd, AdListener2.EventListener eventListener) {
         if (adView != null) {
             track(-640304242, "", 2846676698241635780L);
             adView.removeAllViews();
@@ -95,8 +96,8 @@ public class NativeAdAdapter extends AdTrackHelper
     }
 
     @Override
-    public void showAdInto(ViewGroup viewGroup, @NonNull AdListener2.EventListener eventListener) {
-        displayAd(viewGroup, eventListener, false);
+    public void show(ViewGroup viewGroup, @NonNull AdListener2.EventListener eventListener) {
+        show(viewGroup, eventListener, false);
         track(594517173, "", 179542028890676556L);
     }
 
@@ -192,7 +193,7 @@ public class NativeAdAdapter extends AdTrackHelper
     }
 
     @Override
-    public void handleError(int i, String str, AdListener2.EventListener eventListener) {
+    public void onError2(int i, String str, AdListener2.EventListener eventListener) {
         reportSimple(adRequest, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         track(902581557, "", -4811806251949824508L);
         if (eventListener != null) {
@@ -207,7 +208,7 @@ public class NativeAdAdapter extends AdTrackHelper
     }
 
     @Override
-    public void displayAd(ViewGroup viewGroup, @NonNull AdListener2.EventListener eventListener, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull AdListener2.EventListener eventListener, boolean z) {
         container = viewGroup;
         if (!z) {
             adLoader5.stop();
@@ -217,7 +218,7 @@ public class NativeAdAdapter extends AdTrackHelper
     }
 
     @Override
-    public void onResult(@NonNull AdEvent adEvent) {
+    public void setEventListener(@NonNull AdEvent adEvent) {
         adLoader5.enqueue(this,adEvent);
     }
 
@@ -230,7 +231,7 @@ public class NativeAdAdapter extends AdTrackHelper
                     nativeAd = atNative.getNativeAd();
                     probeFloat();
                     if (callback != null) {
-                        callback.onSuccess(getAdSource().getAdId(), nativeAd);
+                        callback.onSuccess2(getAdSource().getAdId(), nativeAd);
                     }
                 } else {
                     probeInt(-1252834139, 0.54739314F);
@@ -266,6 +267,6 @@ public class NativeAdAdapter extends AdTrackHelper
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +23,10 @@ import java.util.Locale;
 
 import app.util2.StringDecoder;
 import app.sdk.core.ad.AdDisplayable;
-import ad.splash.impl.FeedAdAdapter;
 import app.ad.stats.AdStatsManager;
 import ad.sdk.init.AdSdkManager;
-import ad.splash.impl.AdLoadListener;
+import app.sdk.core.ad.FeedAd;
+import app.sdk.core.ad.event.AdEvent;
 import ad.mediation.EcpmReporter;
 import ad.mediation.ShowCountStore;
 import app.util.DeviceInfoUtil;
@@ -40,13 +41,13 @@ import app.sdk.ad.module.bean.ReportBuilder;
 /**
  * 穿山甲 Feed 广告适配器
  */
-public class PangleFeedAdapter extends AdTrackHelper
-        implements FeedAdAdapter, AdDisplayable,
-        RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, FeedAdAdapter.AdShowListener> {
+public class PangleFeedAdapter extends BaseAd
+        implements FeedAd, AdDisplayable,
+        RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, FeedAd.FeedAdListener> {
 
-    public final RequestQueue<ValueHolder<TTFeedAd>, AdShowListener> loader;
+    public final RequestQueue<ValueHolder<TTFeedAd>, FeedAd.FeedAdListener> loader;
     public ValueHolder<TTFeedAd> feedAd;
-    public AdShowListener showListener;
+    public FeedAd.FeedAdListener showListener;
 
     public PangleFeedAdapter(AdRequest request, AdInfo adInfo, Activity hostActivity) {
         super(request, adInfo, hostActivity, false);
@@ -61,13 +62,13 @@ public class PangleFeedAdapter extends AdTrackHelper
     }
 
     @Override
-    public void setListener(@NonNull AdLoadListener listener) {
+    public void setEventListener(@NonNull AdEvent listener) {
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void showAd(AdShowListener listener) {
-        loader.show(this, listener);
+    public void showAd(FeedAd.FeedAdListener listener) {
+        loader.submit(this, listener);
     }
 
     @Override
@@ -90,11 +91,11 @@ public class PangleFeedAdapter extends AdTrackHelper
 
         // 没有可用的广告
         FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), showListener);
+        onError2(error.getErrorCode(), error.getMessage(), showListener);
     }
 
     @Override
-    public void reportError(int code, String message, AdShowListener listener) {
+    public void onError2(int code, String message, FeedAd.FeedAdListener listener) {
         reportSimple(adRequest,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -104,7 +105,7 @@ public class PangleFeedAdapter extends AdTrackHelper
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> container, AdShowListener listener) {
+    public void onComplete(ValueHolder<TTFeedAd> container, FeedAd.FeedAdListener listener) {
         feedAd = container;
         TTFeedAd adObj = container.getValue();
         showListener = listener;
@@ -145,8 +146,8 @@ public class PangleFeedAdapter extends AdTrackHelper
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId());
 
-        int adWidth = DeviceInfoUtil.computeImageWidth(getActivity(), this.adSlot.getAdWidth());
-        int adHeight = this.adSlot.getAdHeight();
+        int adWidth = DeviceInfoUtil.computeImageWidth(getActivity(), this.request.getAdWidth());
+        int adHeight = this.request.getAdHeight();
 
         AdSlot adSlot = slotBuilder
                 .setImageAcceptedSize(adWidth, adHeight)
@@ -191,7 +192,7 @@ public class PangleFeedAdapter extends AdTrackHelper
                     if (callback != null) {
                         TTFeedAd ad = ads.get(0);
                         container.setValue(ad);
-                        callback.success(getAdSource().getAdId(), container);
+                        callback.onSuccess2(getAdSource().getAdId(), container);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -33,7 +34,7 @@ import app.util.SystemInfoUtils;
 
 import lib.common.data.model.error.AdErrorCode;
 import app.lifecycle.AppForegroundMonitor;
-import adbase.client.core.api.model.AdConfigResponse;
+import app.sdk.ad.module.bean.AdConfig2;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
 import app.sdk.ad.module.bean.RemoteConfig;
@@ -46,7 +47,7 @@ import app.sdk.ad.module.bean.ReportBuilder;
  * <ul>
  *   <li>{@link RewardAd} —— 对外的激励视频接口；</li>
  *   <li>{@link AdDisplayable} —— 广告展示能力抽象；</li>
- *   <li>{@link RequestQueue.RequestHandler}&lt;{@link AdHolder}&lt;
+ *   <li>{@link RequestQueue.RequestHandler}&lt;{@link ValueHolder}&lt;
  *       {@link TTRewardVideoAd}&gt;, {@link RewardAd.RewardAdListener}&gt; —— 队列式请求处理器，
  *       将穿山甲 SDK 的加载回调桥接为项目通用回调。</li>
  * </ul>
@@ -66,10 +67,10 @@ import app.sdk.ad.module.bean.ReportBuilder;
  * @see RewardAd
  */
 public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
-        RequestQueue.RequestHandler<AdHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> {
+        RequestQueue.RequestHandler<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> {
 
     /** 队列式分发加载器，持有与 RewardAd.RewardAdListener 类型绑定的请求队列。 */
-    public final RequestQueue<AdHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> requestQueue;
+    public final RequestQueue<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> requestQueue;
 
     /** “再玩一次”流程使用的业务回调监听器。 */
     public RewardAd.RewardAdListener callback;
@@ -124,15 +125,15 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
     /**
      * 对外加载激励视频广告入口。
      * <p>
-     * 先调用 {@code releaseAd()}；{@code sticky=false} 时先停止队列；
+     * 先调用 {@code scheduleRelease()}；{@code sticky=false} 时先停止队列；
      * 再把回调交给队列发起请求。
      *
      * @param callback 激励视频生命周期监听器。
      * @param sticky   是否为粘性加载。
      */
     @Override
-    public void loadRewardVideo(@NonNull RewardAd.RewardAdListener callback, boolean sticky) {
-        releaseAd();
+    public void loadAd(@NonNull RewardAd.RewardAdListener callback, boolean sticky) {
+        scheduleRelease();
         if (!sticky) {
             this.requestQueue.stop();
         }
@@ -141,14 +142,14 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
     }
 
     /**
-     * 预加载入口，直接转发到 {@link #loadRewardVideo(RewardAd.RewardAdListener, boolean)}
+     * 预加载入口，直接转发到 {@link #loadAd(RewardAd.RewardAdListener, boolean)}
      * 并标记为粘性加载。
      *
      * @param callback 激励视频生命周期监听器。
      */
     @Override
-    public void preloadAd(@NonNull RewardAd.RewardAdListener callback) {
-        loadRewardVideo(callback, true);
+    public void loadAdDefault(@NonNull RewardAd.RewardAdListener callback) {
+        loadAd(callback, true);
     }
 
     /**
@@ -168,9 +169,9 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
      * <ol>
      *   <li>调用 {@link #notifyAdReady()}；</li>
      *   <li>从远程模板配置判定是否需要在播放前弹出提示弹窗；</li>
-     *   <li>校验 {@link AdHolder} 中的激励视频引用及其中介管理器是否就绪；</li>
+     *   <li>校验 {@link ValueHolder} 中的激励视频引用及其中介管理器是否就绪；</li>
      *   <li>通过 {@link EcpmReporter} 上报竞价信息；</li>
-     *   <li>使用 {@link #createInteractionListener(ReportBuilder, AdHolder, RewardAd.RewardAdListener)}
+     *   <li>使用 {@link #createInteractionListener(ReportBuilder, ValueHolder, RewardAd.RewardAdListener)}
      *       分别为普通流程 (adRequest) 与复玩流程 (playAgainSlot) 创建交互监听器；</li>
      *   <li>调用 {@link TTRewardVideoAd#showRewardVideoAd(Activity)} 发起展示。</li>
      * </ol>
@@ -179,10 +180,10 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
      * @param callback 对外业务回调监听器。
      */
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> ad, RewardAd.RewardAdListener callback) {
+    public void onComplete(ValueHolder<TTRewardVideoAd> ad, RewardAd.RewardAdListener callback) {
         notifyAdReady();
         reportStage(0.6112448F);
-        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             RemoteConfig config = adConfig.getTemplate();
             if (config != null) {
@@ -211,12 +212,12 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
             // 中介管理器为空或未就绪时上报未就绪错误。
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
             reportStage(0.23670924F);
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            onError2(error.getErrorCode(), error.getMessage(), callback);
         } else {
             // 广告实例为空的兜底场景。
             AdErrorCode error2 = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             reportTiming(0.2558257757832184D, 0.9982657095832462D, "", 638461697);
-            reportError(error2.getErrorCode(), error2.getMessage(), callback);
+            onError2(error2.getErrorCode(), error2.getMessage(), callback);
         }
     }
 
@@ -229,7 +230,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
      * @param listener      业务回调监听器。
      */
     @Override
-    public void reportError(int errorCode, String errorMessage, RewardAd.RewardAdListener listener) {
+    public void onError2(int errorCode, String errorMessage, RewardAd.RewardAdListener listener) {
         // 按广告展示状态选择上报构建器：
         // - 已展示：走复玩构建器（playAgainSlot）；
         // - 未展示：走普通构建器（adRequest）。
@@ -246,7 +247,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
      * 把事件交给 {@link #requestQueue} 处理。
      */
     @Override
-    public void handleRequestResult(@NonNull AdEvent event) {
+    public void setEventListener(@NonNull AdEvent event) {
         this.requestQueue.enqueue(this, event);
         reportTiming(0.06288414436682721D, 0.8007205545104704D, "", -858662013);
     }
@@ -256,7 +257,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
      * <p>
      * 步骤：
      * <ul>
-     *   <li>构造用于返回的 {@link AdHolder}，加载成功后填入 {@link TTRewardVideoAd} 实例；</li>
+     *   <li>构造用于返回的 {@link ValueHolder}，加载成功后填入 {@link TTRewardVideoAd} 实例；</li>
      *   <li>使用 {@link MediationAdSlot.Builder} 设置扩展对象、竞价通知、静音等中介层参数，
      *       并通过 {@link AdSlot.Builder} 设置广告位 ID、屏幕方向与用户 ID；</li>
      *   <li>调用 {@link TTAdNative#loadRewardVideoAd(AdSlot, TTAdNative.RewardVideoAdListener)}
@@ -266,8 +267,8 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
      * @param taskCallback 项目通用的加载结果回调。
      */
     @Override
-    public void fetch(RequestQueue.ResponseCallback<AdHolder<TTRewardVideoAd>> taskCallback) {
-        final AdHolder<TTRewardVideoAd> adHolder = new AdHolder<>();
+    public void fetch(RequestQueue.ResponseCallback<ValueHolder<TTRewardVideoAd>> taskCallback) {
+        final ValueHolder<TTRewardVideoAd> adHolder = new ValueHolder<>();
         reportScore(0.4131081560386355D, "", "", 0.19073617F);
         // 中介广告加载器：createAdNative(Context) → TTAdNative。
         TTAdNative mediationAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -279,12 +280,12 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
         MediationAdSlot.Builder mediationAdSlotBuilder = baseSlotBuilder.setExtraObject(extraKey, EcpmReporter.obtain(adHolder).getParams()).setBidNotify(true);
         reportMark();
         mediationAdSlotBuilder = mediationAdSlotBuilder.setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
-        if (this.adSlot.getRewardAmount() > 0) {
+        if (this.request.getRewardAmount() > 0) {
             reportMark();
             // setRewardAmount / setRewardName：激励视频奖励数量与奖励名。
-            mediationAdSlotBuilder.setRewardAmount(this.adSlot.getRewardAmount()).setRewardName(this.adSlot.getRewardName());
+            mediationAdSlotBuilder.setRewardAmount(this.request.getRewardAmount()).setRewardName(this.request.getRewardName());
         }
-        int orientation = this.adSlot.getOrientation() == 0 ? 1 : 2;
+        int orientation = this.request.getOrientation() == 0 ? 1 : 2;
         // AdSlot.Builder：穿山甲层广告位，包含方向、用户 ID 与中介槽位 MediationAdSlot。
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
         reportTiming(0.8783827397169883D, 0.7373677425275326D, "", -489787901);
@@ -313,10 +314,10 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
                 if (taskCallback != null) {
-                    // 成功：把 TTRewardVideoAd 填入 holder，再回调 taskCallback.onSuccess(adId, holder)。
+                    // 成功：把 TTRewardVideoAd 填入 holder，再回调 taskCallback.onSuccess2(adId, holder)。
                     timeFactor();
                     adHolder.setValue(ttRewardVideoAd);
-                    taskCallback.onSuccess(RewardVideoAd.this.getAdSource().getAdId(), adHolder);
+                    taskCallback.onSuccess2(RewardVideoAd.this.getAdSource().getAdId(), adHolder);
                 }
             }
 
@@ -356,7 +357,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
      * @param cb       业务回调监听器。
      * @return 穿山甲激励视频广告交互监听器。
      */
-    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ReportBuilder adReport, final AdHolder<TTRewardVideoAd> ad, final RewardAd.RewardAdListener cb) {
+    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ReportBuilder adReport, final ValueHolder<TTRewardVideoAd> ad, final RewardAd.RewardAdListener cb) {
         TTRewardVideoAd ttRewardVideoAd = ad.getValue();
         reportStage(0.8273371F);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -475,7 +476,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
                     RewardVideoAd.this.adShown = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAd.this.reportError(error.getErrorCode(), error.getMessage(), cb);
+                RewardVideoAd.this.onError2(error.getErrorCode(), error.getMessage(), cb);
                 if (RewardVideoAd.this.tipsDialog != null) {
                     RewardVideoAd.this.tipsDialog.reset();
                 }

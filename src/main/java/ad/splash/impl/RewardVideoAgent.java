@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -24,7 +25,7 @@ import app.sdk.ad.module.bean.ReportBuilder;
  * 封装了激励视频广告加载、展示及事件回调，继承自 {@link AdTrackHelper}。
  * 负责处理广告资源的重用、释放及生命周期内的事件追踪。
  */
-public class RewardVideoAgent extends AdTrackHelper
+public class RewardVideoAgent extends BaseAd
         implements RewardAd {
 
     // 激励视频广告对象
@@ -41,7 +42,7 @@ public class RewardVideoAgent extends AdTrackHelper
     @Override
     public void loadAd(@NonNull RewardAdListener rewardAdListener, boolean z) {
         // 标记开始加载
-        onLoadStart();
+        scheduleRelease();
 
         String adId = getAdSource().getAdId();
         // 构建广告请求参数

@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
 import app.sdk.ad.module.bean.ReportBuilder;
 
-public class SplashAd2 extends AdTrackHelper implements AdObject {
+public class SplashAd2 extends BaseAd implements AdObject {
 
     public AdRequestBuilder adRequest2;
 
@@ -49,7 +50,7 @@ public class SplashAd2 extends AdTrackHelper implements AdObject {
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull Callback listener, boolean finish) {
+    public void showSplash(ViewGroup container, @NonNull ShowListener listener, boolean finish) {
         if (container == null) {
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -94,8 +95,8 @@ public class SplashAd2 extends AdTrackHelper implements AdObject {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull Callback listener) {
-        showInternal(container, listener, false);
+    public void show(ViewGroup container, @NonNull ShowListener listener) {
+        showSplash(container, listener, false);
     }
 
     @Override

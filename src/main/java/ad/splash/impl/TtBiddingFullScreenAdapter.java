@@ -25,12 +25,12 @@ public class TtBiddingFullScreenAdapter extends TtFullScreenVideoAdapter impleme
     }
 
     @Override
-    public void showAdWithListener(AdListener2 adListener) {
-        showAdWithCallback(adListener, true);
+    public void loadAd(AdListener2 adListener) {
+        showAd(adListener, true);
     }
 
     @Override
-    public void showAdWithCallback(AdListener2 adListener, boolean enableCache) {
+    public void showAd(AdListener2 adListener, boolean enableCache) {
         loadAd(new AdShowCallback() {
             @Override
             public void onError(int i, String s) {
@@ -42,8 +42,8 @@ public class TtBiddingFullScreenAdapter extends TtFullScreenVideoAdapter impleme
             @Override
             public void onAdShow(String str) {
                 ThreadUtils.postDelayed(3000L, AdConfigHelper::addFloatingAdView);
-                Map<String, Object> activityInfo = AdStats.buildActivityInfo(AppForegroundMonitor.getInstance().getTopActivity(), report.getPlatform());
-                report.collectInfo(activityInfo);
+                Map<String, Object> activityInfo = AdStats.buildActivityInfo(AppForegroundMonitor.getInstance().getTopActivity(), adRequest.getPlatform());
+                adRequest.collectInfo(activityInfo);
                 AdConfigHelper.incrementStoredCount(5);
                 if (adListener != null) {
                     adListener.onAdShow(str);

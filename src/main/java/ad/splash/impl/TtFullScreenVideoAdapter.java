@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -35,13 +36,13 @@ import app.sdk.ad.module.bean.ReportBuilder;
  * 穿山甲全屏视频广告触发类
  */
 
-public class TtFullScreenVideoAdapter extends AdTrackHelper implements AdResult, AdDisplayable, RequestQueue.RequestHandler<ValueHolder<TTFullScreenVideoAd>, AdResult.AdShowCallback> {
+public class TtFullScreenVideoAdapter extends BaseAd implements AdResult, AdDisplayable, RequestQueue.RequestHandler<ValueHolder<TTFullScreenVideoAd>, AdResult.AdShowCallback> {
 
     public final RequestQueue<ValueHolder<TTFullScreenVideoAd>, AdResult.AdShowCallback> queue;
 
     public TtFullScreenVideoAdapter(AdRequest adSlot, AdInfo adSource, Activity activity, boolean enableTracking) {
         super(adSlot, adSource, activity, enableTracking);
-        this.report = ReportBuilder.create(adSlot, getSlotType(), getAdSource());
+        this.adRequest = ReportBuilder.create(adSlot, getSlotType(), getAdSource());
         trace();
 
         String str = getAdSource().getChannel();
@@ -122,13 +123,13 @@ public class TtFullScreenVideoAdapter extends AdTrackHelper implements AdResult,
         if (bestEcpm != null) {
             adNetworkName = SystemInfoUtils.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
             if (!SystemInfoUtils.isNullOrEmpty(adNetworkName)) {
-                this.report.platform(adNetworkName).codeId(bestEcpm.getSlotId())
+                this.adRequest.platform(adNetworkName).codeId(bestEcpm.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             trace();
             adNetworkRitId = bestEcpm.getRequestId();
             bestEcpmObj = bestEcpm.getEcpm();
-            this.report.ecpm(bestEcpmObj);
+            this.adRequest.ecpm(bestEcpmObj);
         }
         trace();
 
@@ -145,11 +146,11 @@ public class TtFullScreenVideoAdapter extends AdTrackHelper implements AdResult,
         }
 
         // 上报服务
-        reportAction(this.report, getPlatformName(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportAction(this.adRequest, getPlatformName(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "", normalizeChannel);
 
         trace();
-        ShowCountStore.saveCounts(this.report.getType(), adNetworkName, bestEcpmObj);
+        ShowCountStore.saveCounts(this.adRequest.getType(), adNetworkName, bestEcpmObj);
     }
 
     // 分发广告点击事件
@@ -159,7 +160,7 @@ public class TtFullScreenVideoAdapter extends AdTrackHelper implements AdResult,
 
     public final void handleAdClick(TTFullScreenVideoAd ad, AdShowCallback callback) {
         // 上报服务
-        reportSimple(this.report, getPlatformName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(this.adRequest, getPlatformName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         // 上报流量平台分析点击数据
         trace();
@@ -270,7 +271,7 @@ public class TtFullScreenVideoAdapter extends AdTrackHelper implements AdResult,
     }
 
     @Override
-    public void notifyBidResult(@NonNull AdEvent adEvent) {
+    public void setEventListener(@NonNull AdEvent adEvent) {
         this.queue.enqueue(this, adEvent);
         trace();
     }
@@ -289,13 +290,13 @@ public class TtFullScreenVideoAdapter extends AdTrackHelper implements AdResult,
                 // 竞价扩展字段
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.obtain(holder).getParams())
                 // 按广告类型的展示统计
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ShowCountStore.loadCachedCounts(this.report.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ShowCountStore.loadCachedCounts(this.adRequest.getType()));
 
         // 设置激励视频接口
-        if (this.adSlot != null && this.adSlot.getRewardAmount() > 0) {
+        if (this.request != null && this.request.getRewardAmount() > 0) {
             track(-6222036433895164089L, true, 0.55928427f);
-            builder.setRewardAmount(this.adSlot.getRewardAmount())
-                    .setRewardName(this.adSlot.getRewardName());
+            builder.setRewardAmount(this.request.getRewardAmount())
+                    .setRewardName(this.request.getRewardName());
         }
 
         // 构造穿山甲接口对象
@@ -353,7 +354,7 @@ public class TtFullScreenVideoAdapter extends AdTrackHelper implements AdResult,
     public void onError2(int i, String s, AdShowCallback adShowCallback) {
         releaseCache();
         track(-2547296405342949242L, false, 0.31317323f);
-        reportSimple(this.report, getPlatformName(), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+        reportSimple(this.adRequest, getPlatformName(), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         if (adShowCallback != null) {
             adShowCallback.onError(i, s);
         }
