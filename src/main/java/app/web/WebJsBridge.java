@@ -13,7 +13,7 @@ import app.util2.StringDecoder;
 import app.ads.ActivityLauncher;
 import app.analytics.sensors.SdkInfo;
 import app.resources.BaseTabActivity;
-import app.web.page.WebPageFragment;
+import app.announce.BrowserActivity2;
 
 import java.lang.ref.WeakReference;
 
@@ -56,7 +56,7 @@ public class WebJsBridge {
         if (type == 0) {
             trace(-3520181646401409947L, 48172281, false);
             // 跳转内置网页
-            startActivityWithExtras(url, title, WebPageFragment.class);
+            startActivityWithExtras(url, title, BrowserActivity2.class);
         } else {
             runOnActivity(activity -> SdkInfo.openModule(type, url, title, activity));
         }
@@ -76,7 +76,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        startActivityWithExtras(url, title, WebPageFragment.class);
+        startActivityWithExtras(url, title, BrowserActivity2.class);
         trace(1019473961470786712L, 119655545, false);
     }
 
