@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util2.StringDecoder;
-import adsdk.core.common.loader.AdListener2;
+import app.sdk.core.ad.AdListener2;
 import app.util.AdConfigHelper;
 import app.util.DeviceInfoUtil;
 import app.util.PayChannelFactory;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util2.StringDecoder;
-import adlib.core.api.ad.AdListener2;
+import app.sdk.core.ad.AdListener2;
 import app.util.AdConfigHelper;
 import app.util.DeviceInfoUtil;
 
@@ -109,7 +109,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
     }
 
     public final void loadAd(String adCode) {
-        int widthPadding = DeviceInfoUtil.dp2px(mContext, 110);
+        int widthPadding = DeviceInfoUtil.dpToPx(mContext, 110);
         int width = DeviceInfoUtil.getScreenWidth(mContext) - widthPadding;
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
         adData = AdConfigHelper.loadAd(adRequest.getAdCode(),0);

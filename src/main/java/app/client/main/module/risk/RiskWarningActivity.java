@@ -21,7 +21,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import sdk.lib.core.ad.AdListener2;
+import app.sdk.core.ad.AdListener2;
 import sdk.lib.core.ad.AdLoader;
 import app.analytics.sensors.SdkInfo;
 import app.analytics.sensors.SensorsTracker;

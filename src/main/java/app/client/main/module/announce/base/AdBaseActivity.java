@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.util2.StringDecoder;
-import lib.core.base.ad.AdListener2;
+import app.sdk.core.ad.AdListener2;
 import app.util.PayChannelFactory;
 import ad.mediation.ListenerRegistry;
 
