@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.util2.StringDecoder;
 import ad.sdk.core.base.AdCallback;
-import ad.sdk.core.base.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 import ad.sdk.core.base.AppConfig;
 import app.analytics.sensors.SensorsTracker;
 import ad.sdk.core.base.config.AdPreloadManager;

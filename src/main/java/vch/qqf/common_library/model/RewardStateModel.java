@@ -1,9 +1,6 @@
 package vch.qqf.common_library.model;
 
-/**
- * The is-award reply: whether the newcomer award and today's sign-in award were taken, whether
- * sign-in is offered, and the newcomer award's size. A null answer means the server gave none.
- */
+/** The server's answer on the newcomer rewards: null fields mean the server gave no answer. */
 public class RewardStateModel {
     public Boolean hasFirstAward;
     public Boolean hasSignAward;
@@ -19,3 +16,7 @@ public class RewardStateModel {
         return noReceiveFirstAward;
     }
 }
+/**
+ * The is-award reply: whether the newcomer award and today's sign-in award were taken, whether
+ * sign-in is offered, and the newcomer award's size. A null answer means the server gave none.
+ */
