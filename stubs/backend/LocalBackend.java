@@ -253,6 +253,13 @@ public class LocalBackend {
                     return;
                 }
                 model = root(method, params, json);
+                // The token fetch reads the reply itself as the token.
+                JsonObject out = envelope(0, "ok", model);
+                for (String key : new String[]{"token", "schemeCode", "expire"}) {
+                    out.add(key, model.get(key));
+                }
+                reply(exchange, 200, "application/json", out.toString());
+                return;
         }
         reply(exchange, 200, "application/json", envelope(0, "ok", model).toString());
     }

@@ -28,7 +28,12 @@ public class CommonInterceptor implements Interceptor {
         for (String name : url.queryParameterNames()) {
             params.put(name, url.queryParameter(name));
         }
-        DeviceParams.populateParams(params);
+        try {
+            DeviceParams.populateParams(params);
+        } catch (RuntimeException e) {
+            // As DeviceInfo2.buildInfo does for a body: the request goes on with the fields set so far.
+            e.printStackTrace();
+        }
         HttpUrl.Builder builder = url.newBuilder().query(null);
         for (Map.Entry<String, Object> entry : params.entrySet()) {
             builder.addQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
