@@ -123,7 +123,7 @@ public class LocalBackend {
             } else {
                 route(exchange, method, path, params, json);
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | IOException e) {
             reply(exchange, 500, "text/plain", String.valueOf(e));
         }
     }
