@@ -1,5 +1,6 @@
 package ad.splash.impl;
 
+import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,18 +22,18 @@ import java.util.List;
 import java.util.Locale;
 
 import app.util2.StringDecoder;
-import ad.sdk.core.adapter.AdDisplayable;
-import ad.splash.impl.FeedAdAdapter;
-import ad.sdk.core.adapter.api.AdsApi;
+import app.sdk.core.ad.AdDisplayable;
+import app.ad.stats.AdStatsManager;
 import ad.sdk.init.AdSdkManager;
-import ad.splash.impl.AdLoadListener;
+import app.sdk.core.ad.FeedAd;
+import app.sdk.core.ad.event.AdEvent;
 import ad.mediation.EcpmReporter;
 import ad.mediation.ShowCountStore;
 import app.util.DeviceInfoUtil;
 import app.util.EcpmUtils;
 import app.util.SystemInfoUtils;
 
-import sdk.ads.common.base.error.FeedError;
+import lib.ads.common.data.error.FeedErrorCode;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
 import app.sdk.ad.module.bean.ReportBuilder;
@@ -40,13 +41,13 @@ import app.sdk.ad.module.bean.ReportBuilder;
 /**
  * 穿山甲 Feed 广告适配器
  */
-public class PangleFeedAdapter extends AdTrackHelper
-        implements FeedAdAdapter, AdDisplayable,
-        RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, FeedAdAdapter.AdShowListener> {
+public class PangleFeedAdapter extends BaseAd
+        implements FeedAd, AdDisplayable,
+        RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, FeedAd.FeedAdListener> {
 
-    public final RequestQueue<ValueHolder<TTFeedAd>, AdShowListener> loader;
+    public final RequestQueue<ValueHolder<TTFeedAd>, FeedAd.FeedAdListener> loader;
     public ValueHolder<TTFeedAd> feedAd;
-    public AdShowListener showListener;
+    public FeedAd.FeedAdListener showListener;
 
     public PangleFeedAdapter(AdRequest request, AdInfo adInfo, Activity hostActivity) {
         super(request, adInfo, hostActivity, false);
@@ -61,13 +62,13 @@ public class PangleFeedAdapter extends AdTrackHelper
     }
 
     @Override
-    public void setListener(@NonNull AdLoadListener listener) {
+    public void setEventListener(@NonNull AdEvent listener) {
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void showAd(AdShowListener listener) {
-        loader.show(this, listener);
+    public void showAd(FeedAd.FeedAdListener listener) {
+        loader.submit(this, listener);
     }
 
     @Override
@@ -89,12 +90,12 @@ public class PangleFeedAdapter extends AdTrackHelper
         }
 
         // 没有可用的广告
-        FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), showListener);
+        FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
+        onError2(error.getErrorCode(), error.getMessage(), showListener);
     }
 
     @Override
-    public void reportError(int code, String message, AdShowListener listener) {
+    public void onError2(int code, String message, FeedAd.FeedAdListener listener) {
         reportSimple(adRequest,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -104,14 +105,14 @@ public class PangleFeedAdapter extends AdTrackHelper
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> container, AdShowListener listener) {
+    public void onComplete(ValueHolder<TTFeedAd> container, FeedAd.FeedAdListener listener) {
         feedAd = container;
         TTFeedAd adObj = container.getValue();
         showListener = listener;
 
         MediationNativeManager manager = adObj.getMediationManager();
         if (manager == null) {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -119,7 +120,7 @@ public class PangleFeedAdapter extends AdTrackHelper
         }
 
         if (manager.isExpress()) {
-            FeedError error = FeedError.FEED_TYPE_ERROR;
+            FeedErrorCode error = FeedErrorCode.FEED_TYPE_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -145,8 +146,8 @@ public class PangleFeedAdapter extends AdTrackHelper
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId());
 
-        int adWidth = DeviceInfoUtil.computeImageWidth(getActivity(), this.adSlot.getAdWidth());
-        int adHeight = this.adSlot.getAdHeight();
+        int adWidth = DeviceInfoUtil.computeImageWidth(getActivity(), this.request.getAdWidth());
+        int adHeight = this.request.getAdHeight();
 
         AdSlot adSlot = slotBuilder
                 .setImageAcceptedSize(adWidth, adHeight)
@@ -171,7 +172,7 @@ public class PangleFeedAdapter extends AdTrackHelper
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
@@ -183,7 +184,7 @@ public class PangleFeedAdapter extends AdTrackHelper
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedError error = FeedError.FEED_EMPTY_AD;
+                    FeedErrorCode error = FeedErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -191,7 +192,7 @@ public class PangleFeedAdapter extends AdTrackHelper
                     if (callback != null) {
                         TTFeedAd ad = ads.get(0);
                         container.setValue(ad);
-                        callback.success(getAdSource().getAdId(), container);
+                        callback.onSuccess2(getAdSource().getAdId(), container);
                     }
                 }
             }
@@ -243,7 +244,7 @@ public class PangleFeedAdapter extends AdTrackHelper
 
                 requestId = resolveRequestId(channelName, requestId);
 
-                AdsApi.getInstance().recordImpression(requestId, 5, ecpm, channelName);
+                AdStatsManager.getInstance().recordImpression(requestId, 5, ecpm, channelName);
 
                 reportAction(adRequest,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
