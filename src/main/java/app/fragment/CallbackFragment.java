@@ -27,7 +27,7 @@ public class CallbackFragment extends Fragment {
         if (listener != null) {
             // Each listener fires at most once; it is removed after being called, and a result
             // with no registered code is ignored.
-            listener.onResult(resultCode, data);
+            listener.onActivityResult(resultCode, data);
             listeners.remove(requestCode);
         }
     }

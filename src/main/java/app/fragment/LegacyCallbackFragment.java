@@ -22,7 +22,7 @@ public class LegacyCallbackFragment extends Fragment {
         // also answered here.
         ActivityResultListener listener = listeners.get(requestCode);
         if (listener != null) {
-            listener.onResult(resultCode, data);
+            listener.onActivityResult(resultCode, data);
             listeners.remove(requestCode);
         }
     }

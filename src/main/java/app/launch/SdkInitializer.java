@@ -48,7 +48,7 @@ import app.ads.ToastHelper;
 import app.ads.SdkBridge;
 import app.ads.AppUtil;
 import app.startup.CoinHelper;
-import sdk.common.base.user.UserInfo;
+import app.startup.UserInfo;
 import app.startup.CoinViewModel;
 import app.config2.SplashConfigManager;
 

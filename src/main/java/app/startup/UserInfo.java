@@ -1,22 +1,22 @@
 package app.startup;
 
-import json.binding.field.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户详细信息
  */
 public class UserInfo {
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;           // 用户昵称
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;               // 用户头像
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;          // 分享码
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
 

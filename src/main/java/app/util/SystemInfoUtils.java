@@ -36,8 +36,8 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import adsdk.core.core.common.activity.common.ActivityResultHelper;
-import adsdk.core.core.common.activity.common.ActivityResultListener;
+import shared.lib.core.common.activity.result.ActivityResultHelper;
+import shared.lib.core.common.activity.result.ActivityResultListener;
 import adsdk.core.core.common.callback.FileOpenCallback;
 import ad.sdk.init.AdSdkManager;
 import app.sdk.ad.module.bean.AdInfo;
