@@ -22,7 +22,7 @@ public class PortraitSplashActivity extends SplashActivity{
 
     @Override
     public void onRestartRequired() {
-        setRestartFlag(true);
+        skipNextLoad = true;
         isDebugMode(false,3566884367909259071L,-1139547596);
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.ads.ActivityNavigator;
-import app.base.core.ads.BaseAd;
+import app.ads.SdkBridge;
 import app.ads.KeyboardAdjuster;
 import app.base.core.data.ConfigRepository;
 import app.config2.SplashConfigManager;
@@ -20,7 +20,7 @@ import app.client.core.config.RemoteConfig;
 import app.reward.model.DialogText;
 import app.analytics.sensors.SdkInfo;
 import app.event.EventMessage;
-import walk.lib.base.permission.check.PermissionRequest;
+import app.permission.PermissionRequest;
 import app.reward.RewardManager;
 import app.fontscale.FontScaleManager;
 import app.ad.config.InitHelper;
@@ -134,7 +134,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public final void registerStepListener() {
         // The listener is registered only when activity recognition is granted and a stored step
         // baseline exists; otherwise offline steps stay 0.
-        if (PermissionRequest.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequest.hasAll(this, "android.permission.ACTIVITY_RECOGNITION")) {
             if (StepCountManager.getInstance().hasStoredSteps(this)) {
                 constantFloat(-110034786);
                 StepCountManager.getInstance().addListener(new StepCountListener() {
@@ -185,7 +185,7 @@ public class MainActivity extends CommonBaseMainActivity {
         constantFloat(-1881494688);
         // When the ad library is not ready, only the health check and shortcut clearing run; the
         // font-scale and ad setup chain is skipped.
-        if (!BaseAd.isLibraryReady()) {
+        if (!SdkBridge.isLibraryReady()) {
             showHealthSummaryIfNeeded();
             shortcutHelper.clearDynamicShortcuts(this);
             constantFloat(-1534932496);
@@ -200,7 +200,7 @@ public class MainActivity extends CommonBaseMainActivity {
         List<DialogText> dialogTexts = super.getDialogTexts();
         // The step-use explanation is added to the permission dialog texts only when activity
         // recognition is already granted.
-        if (PermissionRequest.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequest.hasAll(this, "android.permission.ACTIVITY_RECOGNITION")) {
             constantFloat(-279615657);
             DialogText dialogText2 = new DialogText();
             dialogText2.setTitle("运动权限");

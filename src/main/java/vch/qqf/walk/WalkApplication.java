@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.config.SdkConfig;
 import app.config2.SplashConfigManager;
-import app.base.core.ads.BaseAd;
+import app.ads.SdkBridge;
 import app.base.core.keys.ExtraKeys;
 
 import walk.splash.config.SplashSettings;
@@ -85,7 +85,7 @@ public class WalkApplication extends CommonApplication {
         super.onInitFinished(isInit);
         constantInt(-6214462569675789132L, -2085335542, 1608407851);
         // The remote config is requested only after a successful init with the ad library ready.
-        if (isInit && BaseAd.isLibraryReady()) {
+        if (isInit && SdkBridge.isLibraryReady()) {
             SplashConfigManager.requestConfig(remoteConfig -> handleAppConfig(remoteConfig));
         }
         constantName();
