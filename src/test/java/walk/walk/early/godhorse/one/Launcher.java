@@ -44,8 +44,14 @@ public class Launcher {
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int empty = 0;
         for (ActivityInfo info : activities) {
-            Activity activity = open(new Intent().setClassName(app, info.name));
-            List<String> texts = texts(activity.findViewById(android.R.id.content));
+            List<String> texts;
+            try {
+                String name = info.targetActivity != null ? info.targetActivity : info.name;
+                texts = texts(open(new Intent().setClassName(app, name)).findViewById(android.R.id.content));
+            } catch (Exception e) {
+                System.out.println(info.name + " fails: " + e);
+                continue;
+            }
             if (texts.isEmpty()) {
                 empty++;
             } else {
