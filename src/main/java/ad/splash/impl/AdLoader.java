@@ -3,23 +3,20 @@ package ad.splash.impl;
 import android.app.Activity;
 
 import app.util2.StringDecoder;
-import ad.mediation.core.api.AdDisplayable;
-import ad.mediation.core.api.AdEvents;
-import ad.mediation.core.api.AdManager2;
-import ad.mediation.core.api.AdObject;
-import ad.mediation.core.api.AdResult;
-import ad.mediation.core.api.DrawAd;
-import ad.mediation.core.api.FeedAd;
-import ad.mediation.core.api.InterstitialAd;
-import ad.mediation.core.api.RewardAd;
-import ad.mediation.core.api.RewardVideoAd;
+import app.sdk.core.ad.AdDisplayable;
+import app.sdk.core.ad.AdEvents;
+import app.sdk.core.ad.AdObject;
+import app.sdk.core.ad.AdResult;
+import app.sdk.core.ad.DrawAd;
+import app.sdk.core.ad.FeedAd;
+import app.sdk.core.ad.InterstitialAd;
+import app.sdk.core.ad.RewardAd;
 import app.util.AdConfigHelper;
 import ad.mediation.AdProviderFactory;
-import ad.mediation.core.api.listener.AdEvent;
+import app.sdk.core.ad.event.AdEvent;
 
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
-import adnet.open.api.entity.model.CacheResult;
 
 public class AdLoader implements AdEvents {
 
@@ -168,7 +165,7 @@ public class AdLoader implements AdEvents {
                     .adCode(adId)
                     .adViewAcceptedSize(expectWidthPx, 0)
                     .build();
-            DrawAd adImpl = AdProviderFactory.loadAdByTypeZero(request, activity);
+            app.sdk.core.ad.AdListener2 adImpl = AdProviderFactory.loadAdByTypeZero(request, activity);
             if (adImpl instanceof AdDisplayable) {
                 ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
                     @Override
@@ -199,7 +196,7 @@ public class AdLoader implements AdEvents {
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdObject adImpl = useAdapter ? AdManager2.getInstance().loadWithParams(request, null, activity) : AdManager2.getInstance().loadDefault(request, activity);
+        AdObject adImpl = useAdapter ? AdProviderFactory.loadAdWithSource(request, null, activity) : AdProviderFactory.loadAdByChannel(request, activity);
         if (adImpl instanceof AdDisplayable) {
             ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
                 @Override
@@ -230,7 +227,7 @@ public class AdLoader implements AdEvents {
                 .adCode(adId)
                 .interactionType(1)
                 .build();
-        RewardVideoAd adImpl = AdProviderFactory.loadAdByTypeThree(request, activity);
+        DrawAd adImpl = AdProviderFactory.loadAdByTypeThree(request, activity);
         if (adImpl instanceof AdDisplayable) {
             ((AdDisplayable) adImpl).setEventListener(new AdEvent() {
                 @Override
@@ -260,16 +257,16 @@ public class AdLoader implements AdEvents {
         if (adInfo == null) {
             return false;
         }
-        return AdCache.hasFreshEntry(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
+        return RequestQueue.hasFreshEntry(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
     }
 
     @Override
-    public CacheResult requestChannel(int adType, String adId) {
+    public app.sdk.ad.module.bean.AdResult requestChannel(int adType, String adId) {
         AdInfo adInfo = AdConfigHelper.loadAd(adId, adType);
         if (adInfo == null) {
-            return new CacheResult(false, null, adType);
+            return new app.sdk.ad.module.bean.AdResult(false, null, adType);
         }
-        return AdCache.lookup(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
+        return RequestQueue.lookup(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
     }
 
     @Override

@@ -12,13 +12,12 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import ad.kit.core.mediation.AbstractAdAdapter;
-import ad.kit.core.mediation.AdEvents;
-import ad.kit.core.mediation.AdManager2;
-import ad.kit.core.mediation.AdResult;
-import ad.kit.core.mediation.DrawAd;
-import ad.kit.core.mediation.InterstitialAd;
-import ad.kit.core.mediation.RewardAd;
+import app.sdk.core.ad.AbstractAdAdapter;
+import app.sdk.core.ad.AdEvents;
+import app.sdk.core.ad.AdResult;
+import app.sdk.core.ad.DrawAd;
+import app.sdk.core.ad.InterstitialAd;
+import app.sdk.core.ad.RewardAd;
 import app.util.AdConfigHelper;
 import ad.mediation.AdProviderFactory;
 import app.analytics.sensors.SdkInfo;
@@ -27,14 +26,13 @@ import app.analytics.sensors.SensorsTracker;
 import app.sdk.ad.module.bean.AdCacheInfo;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
-import adsdk.open.api.ad.model.CandidateAd;
 
 import stats.session.tracking.timer.TrackerManager;
 
 public class MixedAdController implements AbstractAdAdapter {
 
     public final TrackerManager.Tracker tracker;
-    public final List<CandidateAd> results;
+    public final List<app.sdk.ad.module.bean.AdResult> results;
     public final AdEvents adManager;
     public final Activity activity;
     public final StringBuilder logBuilder;
@@ -71,7 +69,7 @@ public class MixedAdController implements AbstractAdAdapter {
         this.tracker = TrackerManager.getInstance().init(activity);
 
         // initialize mediation AdManager with the activity
-        this.adManager = AdManager2.getInstance().createAdEvents(activity);
+        this.adManager = AdProviderFactory.createAdProvider(activity);
     }
 
     public final void startTimer() {
@@ -101,12 +99,12 @@ public class MixedAdController implements AbstractAdAdapter {
     public final void loadAdOfType(int adType, String currentCodeId, ResultCallback resultCallback) {
         if (TextUtils.isEmpty(currentCodeId)) {
             if (resultCallback != null) {
-                resultCallback.onResult(new CandidateAd(false, null, adType));
+                resultCallback.onResult(new app.sdk.ad.module.bean.AdResult(false, null, adType));
             }
             return;
         }
 
-        CandidateAd cachedAd = adManager.findCached(adType, currentCodeId);
+        app.sdk.ad.module.bean.AdResult cachedAd = adManager.requestChannel(adType, currentCodeId);
 
         if (cachedAd.isSuccess()) {
             if (resultCallback != null) {
@@ -124,14 +122,14 @@ public class MixedAdController implements AbstractAdAdapter {
                             .append("\n");
 
                     if (resultCallback != null) {
-                        resultCallback.onResult(new CandidateAd(false, null, adType));
+                        resultCallback.onResult(new app.sdk.ad.module.bean.AdResult(false, null, adType));
                     }
                 }
 
                 @Override
                 public void onSuccess() {
                     if (resultCallback != null) {
-                        resultCallback.onResult(adManager.findCached(adType, currentCodeId));
+                        resultCallback.onResult(adManager.requestChannel(adType, currentCodeId));
                     }
 
                 }
@@ -139,20 +137,20 @@ public class MixedAdController implements AbstractAdAdapter {
 
             switch (adType) {
                 case 3:
-                    adManager.loadFeed(currentCodeId, listener);
+                    adManager.loadRewardAd(currentCodeId, listener);
                     break;
                 case 4:
-                    adManager.loadVideo(currentCodeId, listener);
+                    adManager.loadExpressAd(currentCodeId, listener);
                     break;
                 case 5:
-                    adManager.loadInterstitial(currentCodeId, listener);
+                    adManager.loadInterstitialAd(currentCodeId, listener);
                     break;
                 case 7:
-                    adManager.loadSplash(currentCodeId, listener);
+                    adManager.loadAd(currentCodeId, listener);
                     break;
                 default:
                     if (resultCallback != null) {
-                        resultCallback.onResult(new CandidateAd(false, null, adType));
+                        resultCallback.onResult(new app.sdk.ad.module.bean.AdResult(false, null, adType));
                     }
             }
         }
@@ -160,24 +158,24 @@ public class MixedAdController implements AbstractAdAdapter {
 
     // Interface for load result callback
     public interface ResultCallback {
-        void onResult(CandidateAd result);
+        void onResult(app.sdk.ad.module.bean.AdResult result);
     }
 
-    private void handleVideoResult(AdCallback callback, boolean autoShow, CandidateAd result) {
+    private void handleVideoResult(AdCallback callback, boolean autoShow, app.sdk.ad.module.bean.AdResult result) {
         results.add(result);
         showBestAd(callback, autoShow);
     }
 
-    private void handleInterstitialResult(AdCallback callback, boolean autoShow, CandidateAd result) {
+    private void handleInterstitialResult(AdCallback callback, boolean autoShow, app.sdk.ad.module.bean.AdResult result) {
         results.add(result);
         showBestAd(callback, autoShow);
     }
 
-    private void handleFeedResult(AdCallback callback, boolean autoShow, CandidateAd result) {
+    private void handleFeedResult(AdCallback callback, boolean autoShow, app.sdk.ad.module.bean.AdResult result) {
         results.add(result);
         showBestAd(callback, autoShow);
     }
-    private void handleSplashResult(AdCallback callback, boolean autoShow, CandidateAd result) {
+    private void handleSplashResult(AdCallback callback, boolean autoShow, app.sdk.ad.module.bean.AdResult result) {
         results.add(result);
         showBestAd(callback, autoShow);
     }
@@ -215,8 +213,8 @@ public class MixedAdController implements AbstractAdAdapter {
             return 0;
         });
 
-        CandidateAd adResult = results.get(0);
-        CandidateAd adResult2 = results.get(1);
+        app.sdk.ad.module.bean.AdResult adResult = results.get(0);
+        app.sdk.ad.module.bean.AdResult adResult2 = results.get(1);
 
         int adType = adResult.getAdType();
 
@@ -244,15 +242,15 @@ public class MixedAdController implements AbstractAdAdapter {
         reportResults();
     }
 
-    public final void loadSplashAd(CandidateAd cachedAd, AdCallback adCallback, boolean autoShow ) {
+    public final void loadSplashAd(app.sdk.ad.module.bean.AdResult cachedAd, AdCallback adCallback, boolean autoShow ) {
         AdRequest adRequest = new AdRequest.Builder().adCode(splashCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
-        AdResult splash = AdManager2.getInstance().createAd(adRequest, activity);
+        AdResult splash = AdProviderFactory.loadBannerAd(adRequest, activity);
         if (splash == null) {
             adCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        splash.showAd(new AdResult.AdShowCallback() {
+        splash.loadAd(new AdResult.AdShowCallback() {
             @Override
             public void onAdShow(String adId) {
                 adCallback.onAdShow(adId);
@@ -274,7 +272,7 @@ public class MixedAdController implements AbstractAdAdapter {
             }
 
             @Override
-            public void onResult(String sourceAdId) {
+            public void onAdClose(String sourceAdId) {
                 notifyAdClose(7, sourceAdId, cachedAd, adCallback);
             }
         }, autoShow);
@@ -283,15 +281,15 @@ public class MixedAdController implements AbstractAdAdapter {
     /**
      * Load a feed ad based on a cached result.
      */
-     public final void loadFeedAd(CandidateAd cachedAd, AdCallback adCallback) {
+     public final void loadFeedAd(app.sdk.ad.module.bean.AdResult cachedAd, AdCallback adCallback) {
         // build ad request
         AdRequest adRequest = new AdRequest.Builder().adCode(feedCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
-        DrawAd drawAd = AdManager2.getInstance().createDrawAd(adRequest, activity);
+        DrawAd drawAd = AdProviderFactory.loadAdByTypeThree(adRequest, activity);
          if (drawAd == null) {
              adCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
              return;
          }
-        drawAd.setAdListener(new DrawAd.InterstitialCallback() {
+        drawAd.loadAd(new DrawAd.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 adCallback.onAdShow(null);
@@ -317,15 +315,15 @@ public class MixedAdController implements AbstractAdAdapter {
     /**
      * Load a rewarded video ad based on a cached result.
      */
-    public final void loadVideoAd(CandidateAd cachedAd, final AdCallback adCallback, boolean autoShow) {
+    public final void loadVideoAd(app.sdk.ad.module.bean.AdResult cachedAd, final AdCallback adCallback, boolean autoShow) {
         // build ad request
         AdRequest adRequest = new AdRequest.Builder().adCode(videoCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
-        RewardAd rewardAd = AdManager2.getInstance().createRewardAd(adRequest, activity);
+        RewardAd rewardAd = AdProviderFactory.loadAdByTypeFour(adRequest, activity);
         if (rewardAd == null) {
             adCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAd.show(new RewardAd.RewardAdListener() {
+        rewardAd.loadAd(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String adid) {
                 adCallback.onAdShow(adid);
@@ -352,7 +350,7 @@ public class MixedAdController implements AbstractAdAdapter {
             }
 
             @Override
-            public void onResult(String sourceAdId) {
+            public void onAdClose(String sourceAdId) {
                 notifyAdClose(4, sourceAdId, cachedAd, adCallback);
             }
         }, autoShow);
@@ -361,15 +359,15 @@ public class MixedAdController implements AbstractAdAdapter {
     /**
      * Load an interstitial ad based on a cached result.
      */
-    public final void loadInterstitialAd(CandidateAd cachedAd, final AdCallback adCallback, boolean autoShow) {
+    public final void loadInterstitialAd(app.sdk.ad.module.bean.AdResult cachedAd, final AdCallback adCallback, boolean autoShow) {
         // build ad request
         AdRequest adRequest = new AdRequest.Builder().adCode(interstitialCodeId).adViewAcceptedSize(1080,1920).userId(SdkInfo.getUserId()).build();
-        InterstitialAd interstitialAd = AdManager2.getInstance().createInterstitialAd(adRequest, activity);
+        InterstitialAd interstitialAd = AdProviderFactory.loadAdByTypeFive(adRequest, activity);
         if (interstitialAd == null) {
             adCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitialAd.show(new InterstitialAd.AdListener2() {
+        interstitialAd.showAd(new InterstitialAd.AdListener2() {
 
             @Override
             public void onAdShow(String adId) {
@@ -392,7 +390,7 @@ public class MixedAdController implements AbstractAdAdapter {
             }
 
             @Override
-            public void onResult(String sourceAdId) {
+            public void onAdClose(String sourceAdId) {
                 notifyAdClose(5, sourceAdId, cachedAd, adCallback);
             }
         }, autoShow);
@@ -402,7 +400,7 @@ public class MixedAdController implements AbstractAdAdapter {
     /**
      * Notify the callback that ad is closed/dismissed and pass info back.
      */
-    public final void notifyAdClose(int realType, String realCodeId, CandidateAd cachedAd, AdCallback adCallback) {
+    public final void notifyAdClose(int realType, String realCodeId, app.sdk.ad.module.bean.AdResult cachedAd, AdCallback adCallback) {
         AdCacheInfo adCacheInfo =  new AdCacheInfo();
         adCacheInfo.setRealShowAdCodeId(realCodeId);
         adCacheInfo.setShowAdType(realType);
@@ -414,9 +412,9 @@ public class MixedAdController implements AbstractAdAdapter {
     }
 
     /**
-     * Get ad code id string by ad type from CandidateAd.
+     * Get ad code id string by ad type from app.sdk.ad.module.bean.AdResult.
      */
-    public final String getCodeId(CandidateAd cachedAd) {
+    public final String getCodeId(app.sdk.ad.module.bean.AdResult cachedAd) {
         if (cachedAd != null) {
             int testType  = cachedAd.getAdType();
             if (testType == 3) {
@@ -435,7 +433,7 @@ public class MixedAdController implements AbstractAdAdapter {
     public final void reportResults() {
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            CandidateAd candidateAd = results.get(i);
+            app.sdk.ad.module.bean.AdResult candidateAd = results.get(i);
             try {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), candidateAd.isSuccess());
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), candidateAd.getEcpm());
@@ -496,7 +494,7 @@ public class MixedAdController implements AbstractAdAdapter {
             }
 
             @Override
-            public void onResult(String sourceAdId) {
+            public void onAdClose(String sourceAdId) {
                 notifyAdClose(4, sourceAdId, null, callback);
             }
         });
