@@ -82,7 +82,7 @@ public class AdProviderFactory {
     }
 
     public static AdListener2 loadDefaultAd(AdRequest adRequest, Activity activity) {
-        AdInfo aft_aftRes = AdConfigHelper.loadAd(0);
+        AdInfo aft_aftRes = AdConfigHelper.loadAd(null, 0);
         isEnabled();
         return loadAdForConfig(adRequest, aft_aftRes, activity);
     }
@@ -148,7 +148,7 @@ public class AdProviderFactory {
     }
 
     public static InterstitialAd loadAdByTypeFive(AdRequest adRequest, Activity activity) {
-        AdInfo aft_aftRes = AdConfigHelper.loadAd(5);
+        AdInfo aft_aftRes = AdConfigHelper.loadAd(null, 5);
         isEnabled();
         return createChannelAd(aft_aftRes, adRequest, activity);
     }
@@ -249,7 +249,7 @@ public class AdProviderFactory {
             return null;
         }
         logEvent(-6927422402619976859L, true, 0.55929375f, 0.2900200999404603);
-        AdInfo aft_aft_59_2 = AdConfigHelper.loadFeedAdInfo(aft_arg11.getAdCode(), 0);
+        AdInfo aft_aft_59_2 = AdConfigHelper.loadPositionAd(aft_arg11.getAdCode(), 0);
         if (SystemInfoUtils.hasAdId(aft_aft_59_2)) {
             isEnabled();
             aft_fa = new PangleFeedAdapter(aft_arg11, aft_aft_59_2, aft_arg12);
@@ -322,22 +322,22 @@ public class AdProviderFactory {
     }
 
     public static RewardAd loadAdByTypeFourNoSource(AdRequest adRequest, Activity aft_arg5) {
-        AdInfo aft_aftRes = AdConfigHelper.loadAd(4);
+        AdInfo aft_aftRes = AdConfigHelper.loadAd(null, 4);
         getTimestampMarker();
         return createRewardAd2(aft_aftRes, adRequest, null, aft_arg5);
     }
 
     public static DrawAd loadAdByTypeThreeAlt(AdRequest aft_arg7, Activity activity) {
-        AdInfo aft_aftRes = AdConfigHelper.loadAd(3);
+        AdInfo aft_aftRes = AdConfigHelper.loadAd(null, 3);
         logEvent(-6332881291871826435L, false, 0.67342055f, 0.8888751971127978);
         return createSdkAd(aft_aftRes, aft_arg7, activity);
     }
 
     public static AdObject loadAdWithSource(AdRequest adRequest, String aft_str, Activity aft_arg3) {
-        AdInfo aft_aftRes = AdConfigHelper.loadAd(1);
+        AdInfo aft_aftRes = AdConfigHelper.loadAd(null, 1);
         _aftCheck(false, -8555557683538469084L, 0.913496f);
         if (aft_aftRes == null) {
-            aft_aftRes = AdConfigHelper.loadAdForPosition(adRequest.getAdCode(), aft_str, 1);
+            aft_aftRes = AdConfigHelper.loadAdForPositionChannel(adRequest.getAdCode(), aft_str, 1);
             if (aft_aftRes != null) {
                 aft_aftRes.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -365,7 +365,7 @@ public class AdProviderFactory {
         AdInfo aft_aft_89_1 = AdConfigHelper.loadAd(aft_arg9.getAdCode(), 7);
         if (SystemInfoUtils.hasAdId(aft_aft_89_1)) {
             isEnabled();
-            String aft_ch = !AppRouter.isAdPopConfirm() ? AdConfigHelper.pickChannel(aft_aft_89_1.getChannel()) : aft_str;
+            String aft_ch = !AppRouter.isAdPopConfirm() ? AdConfigHelper.pickAlternativeChannel(aft_aft_89_1.getChannel()) : aft_str;
             aft_bRes = createInterstitialAd(aft_aft_89_1, aft_arg9, aft_ch, activity);
         }
         _aftCheck(true, -273095942506421846L, 0.3112281f);

@@ -17,12 +17,12 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.sdk.core.ad.splash.AdHolder;
+import ad.splash.impl.ValueHolder;
 import ad.sdk.init.AdSdkManager;
 import app.util.JsonUtil;
 import app.util.ThreadUtils;
 import app.util2.StringDecoder;
-import app.sdk.core.ad.event.EventDispatcher;
+import app.net.reporter.EventDispatcher;
 
 import app.sdk.ad.module.bean.AdConfig2;
 
@@ -63,7 +63,7 @@ public class EcpmReporter {
         return 0;
     }
 
-    public static EcpmReporter obtain(AdHolder<?> adContainer) {
+    public static EcpmReporter obtain(ValueHolder<?> adContainer) {
 
         if (adContainer == null) {
             return new EcpmReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -30,9 +30,9 @@ public class ActivityNavigator {
         String contextParam = ContextParams.read(context);
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         getLabel(true, -2063788625124654582L, false);
-        return prefix + contextParam + separator + SdkInitializer.getInstance().getConfig().getUserId()
+        return prefix + contextParam + separator + SdkInfo.getUserId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + SdkInitializer.getInstance().getConfig().getUserToken();
+                + SdkInfo.getToken();
     }
 
     public static void getSimpleExtra(Map<String, Object> extras, boolean firstOption, boolean secondOption,
@@ -114,9 +114,9 @@ public class ActivityNavigator {
         getStamp();
         return prefix + currentTimeMillis + separator + ContextParams.read(context)
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + SdkInitializer.getInstance().getConfig().getUserId()
+                + SdkInfo.getUserId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + SdkInitializer.getInstance().getConfig().getUserToken();
+                + SdkInfo.getToken();
     }
 
     public static void openVersionsPage(Activity activity) {

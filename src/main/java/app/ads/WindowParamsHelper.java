@@ -8,7 +8,7 @@ import qfq.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.AppFlags.ResultCallback;
+import app.config.ResultCallback;
 import app.util2.StringDecoder;
 
 public class WindowParamsHelper {

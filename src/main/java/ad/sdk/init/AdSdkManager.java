@@ -493,7 +493,7 @@ public class AdSdkManager {
             }
 
             boolean touTiaoInit = hasTouTiao;
-            String appId = AdConfigHelper.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String appId = AdConfigHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             sdkInitializer.initSdk(appConfig.getSensorsUrl(), appId, isAdAllowed(), new AdSdkInitializer.InitCallback() {
                 @Override
@@ -597,11 +597,9 @@ public class AdSdkManager {
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     configJson = response;
                     adConfig = config.getModel();
-                    AdCache.putInt(application,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdCache.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             config.getModel().getTurn());
-                    AdCache.putInt(application,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdCache.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             config.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
@@ -713,7 +711,7 @@ public class AdSdkManager {
         Context ctx = AdSdkManager.getInstance().getContext();
         SystemInfoUtils.addDeviceIds(ctx, data);
         EnvironmentChecker.putEnvironmentInfo(ctx, data);
-        PackageUtils.putPackageInfo(ctx, data);
+        PackageUtils.putInstallInfo(ctx, data);
 
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
@@ -760,6 +758,14 @@ public class AdSdkManager {
 
     public AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
+    }
+
+    public int getVersionCode() {
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 
     public UserResponse getResponseData() {

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.resources.SdkBaseApplication;
-import app.resources.config.RemoteConfig;
+import app.client.core.config.RemoteConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.config2.BidResponse;
+import app.config2.SplashConfigManager;
 import app.net.DeviceUtils2;
 
 import app.analytics.sensors.SdkInfo;
@@ -87,7 +87,7 @@ public class AdConfigManager {
     public final <T> void applyConfig(int code, JSONObject data, @NonNull TypedCallback<T> callback) {
         if (callback.isTargetType()) {
             logMark(0.42568326F, 0.6696503631846557);
-            BidResponse.withConfig((RemoteConfig config) -> {
+            SplashConfigManager.requestConfig((RemoteConfig config) -> {
                 if (data != null && config != null) {
                     computeMetric(0.038676207965822273, -2136232726, 0.09573078F, false);
                     switch (code) {
@@ -156,7 +156,7 @@ public class AdConfigManager {
                 checkState(0.6469761752487531);
                 // Runs even when data or config is null, so the callback must accept a null
                 // config.
-                callback.onResult(config);
+                callback.onResult((T) config);
             });
         } else {
             checkState(0.327132543890565);
@@ -303,7 +303,7 @@ public class AdConfigManager {
             computeScale(0.045066416F, 0.8532127F, "jbvga");
             if (callback != null) {
                 if (callback.isTargetType()) {
-                    BidResponse.withConfig(config -> callback.onResult(config));
+                    SplashConfigManager.requestConfig(config -> callback.onResult((T) config));
                 } else {
                     logMark(0.14142716F, 0.6542055516327667);
                     callback.onResult(null);

@@ -2,6 +2,7 @@ package app.ad.config;
 
 import app.resources.SdkBaseApplication;
 import app.launch.SdkInitializer;
+import app.analytics.sensors.SdkInfo;
 import app.util.RemoteConfig;
 
 public class ApiUrls {
@@ -34,6 +35,6 @@ public class ApiUrls {
     }
 
     public static boolean isTestGroup() {
-        return SdkInitializer.getInstance().getConfig().isTestMode();
+        return SdkInfo.isTestMode();
     }
 }

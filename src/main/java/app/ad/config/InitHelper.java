@@ -19,7 +19,7 @@ public class InitHelper {
             // points.
             if (privacyAgreed && !initDone) {
                 initDone = true;
-                RiskWarningActivity.start(activity);
+                RiskWarningActivity.launchDefault(activity);
             }
         });
     }
@@ -31,7 +31,7 @@ public class InitHelper {
         if (privacyAgreed) {
             if (!initDone) {
                 initDone = true;
-                RiskWarningActivity.start(context);
+                RiskWarningActivity.launchDefault(context);
             }
             return true;
         }

@@ -16,9 +16,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class PageNavigator {
     public static void openBindPage(Activity context, Class<?> mainActivity) {
         HashMap<String, Object> hashMap = new HashMap<>();
-        ActivityNavigator.putNested(hashMap, "#ee4235", "\u4e2a\u4eba\u8d44\u6599");
-        ActivityNavigator.putFlag(hashMap, false);
-        ActivityNavigator.putFlags(hashMap, true, true, true, false, false);
+        ActivityNavigator.putNestedPair(hashMap, "#ee4235", "\u4e2a\u4eba\u8d44\u6599");
+        ActivityNavigator.putNestedFlag(hashMap, false);
+        ActivityNavigator.getSimpleExtra(hashMap, true, true, true, false, false);
         PageNavigator.openWebPage(context, "page/member/bind", QfqStringUtil.toJson(hashMap), mainActivity);
     }
 

@@ -143,7 +143,7 @@ public class SdkInfo {
     }
 
     public static String codeOf(int adType) {
-        AdInfo adInfo = AdConfigHelper.loadAd(adType);
+        AdInfo adInfo = AdConfigHelper.loadAd(null, adType);
         return adInfo == null ? null : adInfo.getAdId();
     }
 

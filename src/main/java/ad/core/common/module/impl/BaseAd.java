@@ -133,7 +133,7 @@ public class BaseAd {
                         properties.put(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
                         properties.put(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
                         properties.put(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
-                        SensorsTracker.trackEvent(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                        SensorsTracker.trackEvent2(app.util2.StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                     } catch (Exception e) {
                         return;
                     }

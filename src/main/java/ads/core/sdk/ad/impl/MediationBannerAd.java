@@ -22,7 +22,9 @@ import ad.mediation.ShowCountStore;
 import app.util.EcpmUtils;
 import app.util.SystemInfoUtils;
 
-import app.json.adapter.model.error.AdError;
+import lib.common.data.model.error.AdErrorCode;
+import ad.core.common.module.impl.BaseAd;
+import ad.splash.impl.ValueHolder;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
 import app.sdk.ad.module.bean.ReportBuilder;
@@ -30,7 +32,7 @@ import app.sdk.ad.module.bean.ReportBuilder;
 /**
  * 穿山甲 Mediation 横幅广告
  */
-public class MediationBannerAd extends AdTrackHelper implements BannerAdLoader {
+public class MediationBannerAd extends BaseAd implements BannerAdLoader {
     
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     
@@ -59,7 +61,7 @@ public class MediationBannerAd extends AdTrackHelper implements BannerAdLoader {
         markState(-752799194, 971261054);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
-                .setImageAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight())
+                .setImageAcceptedSize(this.request.getAdWidth(), this.request.getAdHeight())
                 .setUserID(AdSdkManager.getInstance().getProcessName())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
@@ -86,7 +88,7 @@ public class MediationBannerAd extends AdTrackHelper implements BannerAdLoader {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 placeholderFloat(0.7985396395638816, "", 0.7258049f);
-                handleLoadError(AdError.BANNER_LOAD_ERROR, code, message);
+                handleLoadError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -102,7 +104,7 @@ public class MediationBannerAd extends AdTrackHelper implements BannerAdLoader {
                     placeholderText(-594910220, -1025894532, 0.481595187393728, 0.15748992064979206);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    onLoadFailed(AdError.BANNER_EMPTY_AD);
+                    onLoadFailed(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -171,7 +173,7 @@ public class MediationBannerAd extends AdTrackHelper implements BannerAdLoader {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 placeholderCode(5780902939512939367L);
-                handleLoadError(AdError.BANNER_RENDER_FAILED, code, msg);
+                handleLoadError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -256,7 +258,7 @@ public class MediationBannerAd extends AdTrackHelper implements BannerAdLoader {
     /**
      * 处理加载错误
      */
-    public final void handleLoadError(AdError error, int errorCode, String errorMsg) {
+    public final void handleLoadError(AdErrorCode error, int errorCode, String errorMsg) {
         String fullMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMsg);
         setLoading(true, true);
         reportSimple(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
@@ -270,7 +272,7 @@ public class MediationBannerAd extends AdTrackHelper implements BannerAdLoader {
     /**
      * 加载失败处理
      */
-    public final void onLoadFailed(AdError error) {
+    public final void onLoadFailed(AdErrorCode error) {
         String msg = error.getMessage();
         calcDelay();
         reportSimple(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.JsonUtil;
-import lib.base.common.core.upload.EventUploader;
+import app.net.reporter.EventDispatcher;
 
 import app.sdk.ads.core.report.model.EventReport;
 
@@ -187,7 +187,7 @@ public class ReportBuilder {
             content.setCollectInfo(collectInfo);
             content.setPlayAgain(playAgain);
 
-            EventUploader.getInstance().upload(content);
+            EventDispatcher.getApi().postEvent(content);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -14,7 +14,10 @@ public enum AdErrorCode {
     REWARD_VIDEO_SHOW_ERROR(12004, "reward video failed to play"),
     INTERACTION_UNKNOWN_ERROR(13001, "interstitial ad unknown error"),
     INTERACTION_LOAD_ERROR(13002, "interstitial ad failed to load"),
-    INTERACTION_NOT_READY(13003, "interstitial ad is not ready");
+    INTERACTION_NOT_READY(13003, "interstitial ad is not ready"),
+    BANNER_LOAD_ERROR(14001, "banner ad failed to load"),
+    BANNER_EMPTY_AD(14002, "banner ad returned no ad"),
+    BANNER_RENDER_FAILED(14003, "banner ad failed to render");
 
     private final int errorCode;
     private final String message;

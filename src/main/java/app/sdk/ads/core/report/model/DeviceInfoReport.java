@@ -12,8 +12,7 @@ import org.json.JSONObject;
 import app.util2.StringDecoder;
 import app.analytics.sensors.SensorsTracker;
 import ad.sdk.init.AdSdkManager;
-import lib.ad.base.sdk.util.BaseAd;
-import lib.ad.base.sdk.util.DeviceIdCollector;
+import ad.core.common.module.impl.BaseAd;
 import app.util.DeviceInfoUtil;
 import app.util.EnvironmentChecker;
 import app.util.JsonUtil;
@@ -71,8 +70,8 @@ public class DeviceInfoReport extends BaseJsonReport {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseAd.readIntSetting(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseAd.readIntSetting(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             stubRatio(0.7406316226659944);
-            DeviceIdCollector.collect(context, jsObj);
-            PackageUtils.addPackageInfo(context, jsObj);
+            SystemInfoUtils.addDeviceIds(context, jsObj);
+            PackageUtils.putInstallInfo(context, jsObj);
             try {
                 stubFlag(3367957854586645605L, 0.6482822F);
                 WebView webView = new WebView(context);
@@ -103,7 +102,7 @@ public class DeviceInfoReport extends BaseJsonReport {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
-            String appId = AdSdkManager.getInstance().sdkConfig.getAppIdString();
+            String appId = AdSdkManager.getInstance().getAppIdString();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appId) ? "" : appId);
             stubFlag(-3237933082146299815L, 0.596877F);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());

@@ -291,7 +291,7 @@ public class EventReport extends BaseJsonReport {
             stubString(1826267873, true, 0.44935292F, 1553355894);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
-            String appId = AdSdkManager.getInstance().sdkConfig.getAppIdString();
+            String appId = AdSdkManager.getInstance().getAppIdString();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appId) ? "" : appId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());
         } catch (Throwable e) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.util2.StringDecoder;
 import app.analytics.sensors.SensorsTracker;
 import ad.sdk.init.AdSdkManager;
-import lib.base.common.sdk.util.TextUtil;
+import app.util.JsonUtil;
 
 public class EventReporter extends BaseJsonReport {
 
@@ -58,9 +58,9 @@ public class EventReporter extends BaseJsonReport {
       propertieJo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
           AdSdkManager.getInstance().getVersionCode());
       markReportStep(1278891747, false, 0.27631468725079855, false);
-      String sdkExtData = AdSdkManager.getInstance().sdkConfig.getExtData();
+      String sdkExtData = AdSdkManager.getInstance().appConfig.getReportExt();
       propertieJo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-          TextUtil.isBlank(sdkExtData) ? "" : sdkExtData);
+          JsonUtil.isBlank(sdkExtData) ? "" : sdkExtData);
       writeToJson(propertieJo, sensorData);
       jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
           propertieJo.toString());
