@@ -33,6 +33,7 @@ import org.json.JSONObject;
 import app.util2.StringDecoder;
 import ads.host.manager.dispatch.AdManager2;
 import analytics.sdk.core.report.RequestParamsReport;
+import sdk.ads.core.lib.bean.PlatformInfo;
 import app.analytics.sensors.SensorsTracker;
 import ad.sdk.core.base.config.AdPreloadManager;
 import ad.mediation.ConfigManager;
@@ -56,7 +57,7 @@ import app.lifecycle.AppForegroundMonitor;
 import app.sdk.ad.module.bean.AdConfig2;
 import app.ads.feature.module.model.ChannelMedia;
 import app.sdk.ad.module.bean.ChannelSplash;
-import app.ads.feature.module.model.UserResponse;
+import data.remote.api.model.user.UserResponse;
 import app.sdk.ads.core.report.model.DeviceInfoReport;
 import ads.popup.LoadingStatusAdapter;
 
@@ -74,7 +75,7 @@ public class AdSdkManager {
     public static volatile AdSdkManager instance = null;
 
     public Application application;
-    public RequestParamsReport appConfig;
+    public RequestParamsReport sdkConfig;
     public UserResponse responseData;
     public AdConfig2.AdConfigModel adConfig;
     public OaidProvider oaidProvider;
@@ -115,15 +116,15 @@ public class AdSdkManager {
     }
 
     public String getAppKey2() {
-        if (appConfig != null && !SystemInfoUtils.isNullOrEmpty(appConfig.getAppId())) {
-            return appConfig.getAppId();
+        if (sdkConfig != null && !SystemInfoUtils.isNullOrEmpty(sdkConfig.getAppId())) {
+            return sdkConfig.getAppId();
         }
         return null;
     }
 
     public String getAppKey() {
-        if (appConfig != null && !SystemInfoUtils.isNullOrEmpty(appConfig.getSensorsUrl())) {
-            return appConfig.getSensorsUrl();
+        if (sdkConfig != null && !SystemInfoUtils.isNullOrEmpty(sdkConfig.getSensorsUrl())) {
+            return sdkConfig.getSensorsUrl();
         }
         return null;
     }
@@ -137,15 +138,15 @@ public class AdSdkManager {
     }
 
     public String getSecretPrefix() {
-        if (appConfig != null && !SystemInfoUtils.isNullOrEmpty(appConfig.getSecretPrefix())) {
-            return appConfig.getSecretPrefix();
+        if (sdkConfig != null && !SystemInfoUtils.isNullOrEmpty(sdkConfig.getSecretPrefix())) {
+            return sdkConfig.getSecretPrefix();
         }
         return null;
     }
 
     public String getDefaultChannel() {
-        if (appConfig != null && !SystemInfoUtils.isNullOrEmpty(appConfig.getChannelName())) {
-            return appConfig.getChannelName();
+        if (sdkConfig != null && !SystemInfoUtils.isNullOrEmpty(sdkConfig.getChannelName())) {
+            return sdkConfig.getChannelName();
         }
         return null;
     }
@@ -226,15 +227,15 @@ public class AdSdkManager {
     }
 
     public ChannelSplash getChannelConfig() {
-        if (!channelSplashEnabled || appConfig == null) {
+        if (!channelSplashEnabled || sdkConfig == null) {
             return null;
         }
-        return appConfig.getChannelSplash();
+        return sdkConfig.getChannelSplash();
     }
 
     public ChannelMedia getChannelMediaConfig() {
-        if (channelMediaEnabled && appConfig != null) {
-            return appConfig.getChannelMedia();
+        if (channelMediaEnabled && sdkConfig != null) {
+            return sdkConfig.getChannelMedia();
         }
         return null;
     }
@@ -299,10 +300,10 @@ public class AdSdkManager {
     }
 
     public final void initChannelAd() {
-        if (appConfig == null) {
+        if (sdkConfig == null) {
             return;
         }
-        ChannelMedia cfg = appConfig.getChannelMedia();
+        ChannelMedia cfg = sdkConfig.getChannelMedia();
         if (cfg == null) {
             return;
         }
@@ -343,10 +344,10 @@ public class AdSdkManager {
     }
 
     public final void initHuaweiAd() {
-        if (appConfig == null) {
+        if (sdkConfig == null) {
             return;
         }
-        ChannelSplash splash = appConfig.getChannelSplash();
+        ChannelSplash splash = sdkConfig.getChannelSplash();
         if (null == splash) {
             return;
         }
@@ -440,7 +441,7 @@ public class AdSdkManager {
 
     private void onOaidReady(String oaid) {
         ConfigManager.prepare(application);
-        SensorsTracker.init(application, appConfig.isAgreed(), appConfig.getAppId(), this::initAfterConsent);
+        SensorsTracker.init(application, sdkConfig.isAgreed(), sdkConfig.getAppId(), this::initAfterConsent);
     }
 
     private void initSdkAfterPrivacy() {
@@ -456,7 +457,7 @@ public class AdSdkManager {
     public void initCore(Application app, RequestParamsReport config) {
         if (initialized) return;
         this.application = app;
-        this.appConfig = config;
+        this.sdkConfig = config;
         this.oaidProvider = new OaidProvider();
 
         MMKV.initialize(app);
@@ -495,7 +496,7 @@ public class AdSdkManager {
             boolean touTiaoInit = hasTouTiao;
             String appId = AdConfigHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            sdkInitializer.initSdk(appConfig.getSensorsUrl(), appId, isAdAllowed(), new AdSdkInitializer.InitCallback() {
+            sdkInitializer.initSdk(sdkConfig.getSensorsUrl(), appId, isAdAllowed(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
                     postInitResult(true, 0, null);
@@ -567,7 +568,7 @@ public class AdSdkManager {
 
     public void reportDeviceId(String oaid) {
         DeviceInfoReport report = new DeviceInfoReport();
-        report.setExt(appConfig.getReportExt());
+        report.setExt(sdkConfig.getReportExt());
         if (!SystemInfoUtils.isNullOrEmpty(oaid)) {
             report.setOaid(oaid);
         }
@@ -630,12 +631,12 @@ public class AdSdkManager {
     }
 
     public final void initAppLog() {
-        String ruid = appConfig.getAppLogKey();
+        String ruid = sdkConfig.getAppLogKey();
         if (TextUtils.isEmpty(ruid)) {
             return;
         }
 
-        InitConfig tracker = new InitConfig(ruid, appConfig.getChannelName());
+        InitConfig tracker = new InitConfig(ruid, sdkConfig.getChannelName());
         tracker.setUriConfig(0);
         tracker.setImeiEnable(false);
         tracker.setAutoTrackEnabled(false);
@@ -736,8 +737,8 @@ public class AdSdkManager {
     }
 
     public boolean isAdAllowed() {
-        if (appConfig != null) {
-            return appConfig.isAgreed();
+        if (sdkConfig != null) {
+            return sdkConfig.isAgreed();
         }
         return true;
     }
@@ -758,6 +759,10 @@ public class AdSdkManager {
 
     public AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
+    }
+
+    public PlatformInfo getPlatformInfo() {
+        return sdkConfig == null ? null : sdkConfig.getPlatformInfo();
     }
 
     public int getVersionCode() {

@@ -58,7 +58,7 @@ public class EventReporter extends BaseJsonReport {
       propertieJo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
           AdSdkManager.getInstance().getVersionCode());
       markReportStep(1278891747, false, 0.27631468725079855, false);
-      String sdkExtData = AdSdkManager.getInstance().appConfig.getReportExt();
+      String sdkExtData = AdSdkManager.getInstance().sdkConfig.getReportExt();
       propertieJo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
           JsonUtil.isBlank(sdkExtData) ? "" : sdkExtData);
       writeToJson(propertieJo, sensorData);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import core.strings.codec.StringCodec;
+import app.util2.StringDecoder;
 
 public class AdConfig implements Serializable {
     public int adType;
@@ -39,154 +39,154 @@ public class AdConfig implements Serializable {
     }
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackSample(0.6900134826749351, 0.50605214F);
-            iconUrl = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-            noIntercept = jsonObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackSample(0.29042771958791624, 0.28393877F);
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-            fromUrl = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            fromUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackSample(0.8508248195300978, 0.02209276F);
-            title = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-            hasReward = jsonObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-            desc = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            hasReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            desc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackSample(0.5652226842136124, 0.46368015F);
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-            rewardUnit = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackSample(0.7618670110341409, 0.72684604F);
-            rewardCount = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            rewardCount = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-            adCode = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkPending(0.7277732F);
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-            channel = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            channel = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackSample(0.20159433052414977, 0.47328728F);
-            taskId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            actionId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkPending(0.08098531F);
-            adType = jsonObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+            adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            coinDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            noCache = jsonObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackSample(0.19902234329463764, 0.52333254F);
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject subObject = jsonObject.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject subObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (subObject != null) {
                 topButtonInfo = new TopButtonInfo();
                 checkPending(0.32356519F);
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = subObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = subObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkPending(0.4581927F);
-                    topButtonInfo.text = subObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})); //按钮上的文字
+                    topButtonInfo.text = subObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})); //按钮上的文字
                 }
 
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    topButtonInfo.data = subObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topButtonInfo.data = subObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkDisabled();
-                    topButtonInfo.isVideo = subObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = subObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
         }
         trackSample(0.7759992554917247, 0.7002697F);
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject subObject = jsonObject.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject subObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (subObject != null) {
                 closeButton = new CloseButton();
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    closeButton.visible = subObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    closeButton.visible = subObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkPending(0.27283543F);
-                    closeButton.time = subObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = subObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    closeButton.data = subObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    closeButton.data = subObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject subObject = jsonObject.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject subObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (subObject != null) {
                 checkPending(0.73391044F);
                 topCloseButton = new TopCloseButton();
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    topCloseButton.time = subObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topCloseButton.time = subObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkPending(0.035640478F);
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    topCloseButton.data = subObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topCloseButton.data = subObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         checkPending(0.86085093F);
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject subObject = jsonObject.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject subObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (subObject != null) {
                 extraButton = new ExtraButton();
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    extraButton.data = subObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    extraButton.data = subObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackSample(0.7774673655491255, 0.33938015F);
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    extraButton.text = subObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    extraButton.text = subObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         checkPending(0.8787335F);
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject subObject = jsonObject.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject subObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (subObject != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 trackSample(0.5464178692224011, 0.9191727F);
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.text = subObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.text = subObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkPending(0.4421034F);
-                    bottomButtonInfo.data = subObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.data = subObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = subObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = subObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 checkDisabled();
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.time = subObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.time = subObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkDisabled();
-                    bottomButtonInfo.text1 = subObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text1 = subObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.text2 = subObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.text2 = subObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
         checkPending(0.17850828F);
-        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject subObject = jsonObject.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject subObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (subObject != null) {
                 bounceAdInfo = new BounceAdInfo();
                 trackSample(0.22676372483678864, 0.15967453F);
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = subObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = subObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (subObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (subObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackSample(0.26764132515020944, 0.085183024F);
-                    bounceAdInfo.delay = subObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.delay = subObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
