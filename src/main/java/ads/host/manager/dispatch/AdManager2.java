@@ -904,14 +904,14 @@ public class AdManager2 {
         root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonLocalCoin);
 
         final AdDialogListener dialog = SdkInfo.getDialogListener();
-        dialog.showAd(activity, layoutType, root.toString(), new AdDialogListener.AdResultCallback() {
+        dialog.show(activity, layoutType, root.toString(), new AdDialogListener.AdResultCallback() {
             @Override
-            public void onFailed(final String adResult) {
+            public void onResult(final String adResult) {
                 AdManager2.getEmpty();
                 String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adResult
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 
-                dialog.release();
+                dialog.close();
                 fixedLabel(0.61554796F);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -923,7 +923,7 @@ public class AdManager2 {
                 AdManager2.getEmpty();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 fixedCode(-2918402477410633219L, "", 0.9139733699546888, "");
-                dialog.release();
+                dialog.close();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -1000,9 +1000,9 @@ public class AdManager2 {
         }
         
         logMetric(5799712759871565278L, -1176383650, 0.9129752530891458);
-        requester.requestAd(activity, type, jsonData, new AdRequester.RequestCallback() {
+        requester.open(activity, type, jsonData, new AdRequester.RequestCallback() {
             @Override
-            public void onSuccess(String logJson, String rewardData) {
+            public void onResult(String logJson, String rewardData) {
                 SdkInfo.record(logJson);
                 if (callbacks.containsKey(resultKey)) {
                     fixedRatio(0.83445525F, 0.7247752F, 0.47210646F, -636709725);
