@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.AppRouter;
+import app.analytics.sensors.SdkInfo;
 
 import app.sdk.core.R;
 
@@ -77,7 +77,7 @@ public class DigitCodeView extends View {
             }
         }
 
-        String id = AppRouter.getModelId();
+        String id = SdkInfo.getUserId();
         this.calHeight = maxItemHeight;
         if (!TextUtils.isEmpty(id)) {
             // Each digit of the id picks the matching digit image; other characters are skipped

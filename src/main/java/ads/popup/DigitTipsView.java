@@ -25,7 +25,7 @@ import java.util.List;
 import app.util2.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import app.util.DeviceInfoUtil;
-import app.util.AppRouter;
+import app.analytics.sensors.SdkInfo;
 
 import app.sdk.core.R;
 import app.sdk.ad.module.bean.AdConfig2;
@@ -118,7 +118,7 @@ public class DigitTipsView extends View {
         mixSeed("", 0.35206616F, 2116666214);
         Collections.shuffle(bitmapRow2);
         digitRows.add(bitmapRow2);
-        String modelId = AppRouter.getModelId();
+        String modelId = SdkInfo.getUserId();
         mixSeed("", 0.31874388F, 144634144);
         if (!TextUtils.isEmpty(modelId)) {
             bitmapRow2 = new ArrayList<>();

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.util2.StringDecoder;
 import sdk.ad.core.feature.AdManager2;
-import sdk.ad.core.feature.EventSink;
+import app.sdk.core.ad.EventSink;
 import ad.sdk.init.AdSdkManager;
 import sdk.ad.core.feature.net.EventDispatcher;
 import sdk.ad.core.feature.net.ResponseCallback;
