@@ -8,8 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import app.core.core.ad.AdDialogListener;
-import app.core.core.ad.AdManager2;
+import app.sdk.core.ad.AdDialogListener;
+import ad.mediation.AdProviderFactory;
 import app.sdk.core.ad.InterstitialAd;
 import app.sdk.core.ad.RewardAd;
 
@@ -29,12 +29,12 @@ public class AdLauncher implements AdDialogListener {
     public Handler handler;
 
     @Override
-    public void showAd(final Activity activity, int adType, String adJson, AdResultCallback callback) {
+    public void show(final Activity activity, int adType, String adJson, AdResultCallback callback) {
         // 类型校验：仅支持类型 1 和 2
         if (adType != 1
                 &&
                 (adType != 2 || SystemInfoUtils.isNullOrEmpty(adJson))) {
-            if (this.callback != null) this.callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -93,14 +93,14 @@ public class AdLauncher implements AdDialogListener {
     }
 
     public final void requestRewardAd(final Activity activity, final AdRequest request) {
-        RewardAd rewardAd = AdManager2.getInstance().getRewardAd(request, activity);
+        RewardAd rewardAd = AdProviderFactory.loadAdByTypeFour(request, activity);
 
         if (rewardAd == null) {
-            if (callback != null) callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        rewardAd.setListener(new RewardAd.RewardAdListener() {
+        rewardAd.loadAdDefault(new RewardAd.RewardAdListener() {
 
             @Override
             public void onAdShow(String adSource) {
@@ -126,7 +126,7 @@ public class AdLauncher implements AdDialogListener {
 
             @Override
             public void onError(int i, String s) {
-                if (callback != null) callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 
             }
         });
@@ -174,14 +174,14 @@ public class AdLauncher implements AdDialogListener {
                 .taskId(taskId)
                 .build();
 
-        InterstitialAd interstitialAd = AdManager2.getInstance().getInterstitialAd(request, activity);
+        InterstitialAd interstitialAd = AdProviderFactory.loadAdByTypeFive(request, activity);
 
         if (interstitialAd == null) {
-            if (callback != null) callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        interstitialAd.setListener(new InterstitialAd.AdListener2() {
+        interstitialAd.loadAd(new InterstitialAd.AdListener2() {
 
             @Override
             public void onAdShow(String adSource) {
@@ -203,7 +203,7 @@ public class AdLauncher implements AdDialogListener {
 
             @Override
             public void onError(int i, String s) {
-                if (callback != null) callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -231,16 +231,16 @@ public class AdLauncher implements AdDialogListener {
                 .taskId(taskId)
                 .build();
 
-        RewardAd rewardAd = AdManager2.getInstance().fetchRewardAd(rewardRequest, activity);
+        RewardAd rewardAd = AdProviderFactory.loadAdByTypeFour(rewardRequest, activity);
 
         if (rewardAd == null) {
             if (callback != null) {
-                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        rewardAd.setListener(new RewardAd.RewardAdListener() {
+        rewardAd.loadAdDefault(new RewardAd.RewardAdListener() {
 
             @Override
             public void onAdShow(String adSource) {
@@ -273,7 +273,7 @@ public class AdLauncher implements AdDialogListener {
     }
 
     @Override
-    public void release() {
+    public void close() {
         if (callback != null) {
             callback = null;
         }

@@ -252,7 +252,9 @@ public class AnythinkRewardVideoAdapter extends BaseAd implements RewardAd, AdDi
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -30,7 +30,7 @@ public class TokenAdLoader implements AdRequester {
     }
 
     @Override
-    public void requestAd(Activity activity, int templateId, String templateName, AdRequester.RequestCallback callback) {
+    public void open(Activity activity, int templateId, String templateName, AdRequester.RequestCallback callback) {
         resetState();
         track(0.045515656f, 0.04284239f);
         loadFromCache(callback);
@@ -59,7 +59,7 @@ public class TokenAdLoader implements AdRequester {
                     } else {
                         probeInt();
                         if (TokenAdLoader.callbackOf(TokenAdLoader.this) != null) {
-                            TokenAdLoader.callbackOf(TokenAdLoader.this).onSuccess(TokenAdLoader.randomKeyOf(TokenAdLoader.this), result);
+                            TokenAdLoader.callbackOf(TokenAdLoader.this).onResult(TokenAdLoader.randomKeyOf(TokenAdLoader.this), result);
                         }
                     }
                 }
