@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.sdk.ad.module.bean.AdRequest;
 import app.ads.sdk.R;
 import app.ads.DisplayHelper;
-import mediation.sdk.core.ad.AdManager2;
+import ad.mediation.AdProviderFactory;
 import app.sdk.core.ad.BannerAdLoader;
 import app.analytics.sensors.SdkInfo;
 
@@ -161,7 +161,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
                             .userId(SdkInfo.getUserId())
                             .build();
-                    ad = AdManager2.getInstance().create(request, activity);
+                    ad = AdProviderFactory.createNativeAd(request, activity);
 
                     if (lifecycleObserver == null) {
                         checkTrue();

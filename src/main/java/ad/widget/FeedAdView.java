@@ -17,14 +17,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.ads.feed.R;
-import ads.dispatch.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 
-import core.ad.base.feed.AdEventCallback;
-import core.ad.base.feed.AdRequestConfig;
+import ads.feed.render.AdListenerBase;
+import ads.feed.render.AdSlotConfig;
 import app.ads.SdkBridge;
 import app.ads.DisplayHelper;
 
-import client.sdk.api.callback.AdListener2;
+import app.sdk.core.ad.AdListener2;
 
 /**
  * 自渲染的信息流广告视图，带圆角白色背景
@@ -185,13 +185,13 @@ public class FeedAdView extends FrameLayout {
         final Context context = getContext();
         // Only an Activity context can host the ad; other contexts quietly load nothing.
         if (context instanceof Activity) {
-            final AdRequestConfig config = new AdRequestConfig();
+            final AdSlotConfig config = new AdSlotConfig();
             config.setContainer(this);
-            config.setAdCode(adCode);
-            config.setAutoCache(autoCache);
+            config.setPlacementId(adCode);
+            config.setAutoPlay(autoCache);
             config.setAutoBackup(autoBackup);
             traceScale(false, -1968286327, -7483262099939164333L, 944792438);
-            AdManager2.showBannerAd((Activity) context, config, new AdEventCallback() {
+            AdManager2.showBannerAd((Activity) context, config, new AdListenerBase() {
 
                 @Override
                 public void onAdShow() {

@@ -12,7 +12,8 @@ import sdk.ads.feed.R;
 
 import java.util.List;
 
-import core.ad.base.module.ModuleDataManager;
+import app.main.shell.AppModuleManager;
+import app.main.ad.widget.ModuleTabLayout;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -23,11 +24,11 @@ import vch.qqf.common.module.IQfqModule;
 
 public class ModulePagerView extends RelativeLayout {
 
-    public final BottomTabView bottomTabView;
+    public final ModuleTabLayout bottomTabView;
     /**
      * Shared singleton, so modules loaded by one pager are the same list another pager sees.
      */
-    public final ModuleDataManager dataManager = ModuleDataManager.getInstance();
+    public final AppModuleManager dataManager = AppModuleManager.getInstance();
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -63,15 +64,15 @@ public class ModulePagerView extends RelativeLayout {
         stampValue();
     }
 
-    public BottomTabView getBottomTabView() {
+    public ModuleTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public ModuleTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(ModuleTabLayout.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 

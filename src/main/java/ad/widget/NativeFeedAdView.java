@@ -19,9 +19,9 @@ import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
 import app.resources.SdkBaseApplication;
-import app.ads.sdk.feed.FeedAdHelper;
+import ads.host.manager.dispatch.AdManager2;
 import app.util2.StringDecoder;
-import lib.ads.common.listener.NativeAdListener;
+import vch.qqf.common.loader.QfqAdLoader;
 import app.ads.DisplayHelper;
 import app.ads.SdkBridge;
 
@@ -30,7 +30,7 @@ public class NativeFeedAdView extends FrameLayout {
     public final boolean centerHorizontal;
     public int layoutId;
     public String adCode;
-    public NativeAdListener listener;
+    public QfqAdLoader.QfqFeedCallback listener;
     public boolean ignoreAppOpen;
     public boolean removeIfClicked;
 
@@ -51,7 +51,7 @@ public class NativeFeedAdView extends FrameLayout {
         constantLong("", false);
         setVisibility(View.GONE);
 
-        FeedAdHelper.showFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeAdListener() {
+        AdManager2.showFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdError(int i, String s) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -169,12 +169,12 @@ public class NativeFeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(NativeAdListener l) {
+    public void setListener(QfqAdLoader.QfqFeedCallback l) {
         listener = l;
         constantInt(false, "");
     }
 
-    public static NativeAdListener getListener(NativeFeedAdView object) {
+    public static QfqAdLoader.QfqFeedCallback getListener(NativeFeedAdView object) {
         return object.listener;
     }
 

@@ -104,6 +104,12 @@ public class AdSlotConfig {
         return this;
     }
 
+    /** Without a backup, a failed load is reported at once instead of being retried. */
+    public AdSlotConfig setAutoBackup(boolean autoBackup) {
+        this.closed = !autoBackup;
+        return this;
+    }
+
     public boolean isClosed() {
         return closed;
     }
