@@ -10,7 +10,7 @@ import java.util.List;
 /** A list adapter over a data list: subclasses make the row holders and fill them in convert. */
 public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     protected final Context mContext;
-    protected final List<T> mData = new ArrayList<>();
+    public final List<T> mData = new ArrayList<>();
     private OnItemClickListener onItemClickListener;
 
     public SuperBaseAdapter(Context context, List<T> data) {
