@@ -123,7 +123,7 @@ public class LocalBackend {
             } else {
                 route(exchange, method, path, params, json);
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | IOException e) {
             reply(exchange, 500, "text/plain", String.valueOf(e));
         }
     }
@@ -253,6 +253,13 @@ public class LocalBackend {
                     return;
                 }
                 model = root(method, params, json);
+                // The token fetch reads the reply itself as the token.
+                JsonObject out = envelope(0, "ok", model);
+                for (String key : new String[]{"token", "schemeCode", "expire"}) {
+                    out.add(key, model.get(key));
+                }
+                reply(exchange, 200, "application/json", out.toString());
+                return;
         }
         reply(exchange, 200, "application/json", envelope(0, "ok", model).toString());
     }
