@@ -43,9 +43,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import base.common.core.ad.AdSlot;
+import ads.feed.render.AdSlotConfig;
 import ads.feed.render.RewardParams;
-import base.common.core.ad.FullScreenCallback;
+import ads.feed.render.VideoCallback;
 import app.startup.CoinHelper;
 import app.startup.CoinViewModel;
 import app.ads.AdLoader;
@@ -604,10 +604,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadAndShowAd() {
         Activity activity = activityRef.get();
 
-        AdSlot request = new AdSlot();
-        request.setCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.setSkippable(false);
-        AdManager2.loadFullVideoInternal(activity, request, new FullScreenCallback() {
+        AdSlotConfig request = new AdSlotConfig();
+        request.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.closeEnabled = false;
+        AdManager2.loadFullVideoInternal(activity, request, new VideoCallback() {
             @Override
             public void onVideoShow() {
                 AdLoader.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -665,10 +665,10 @@ public class CheckInActivity extends AppCompatActivity {
     public final void showRewardVideo(String bonusStr, String showToast, String extra) {
         Activity activity = activityRef.get();
 
-        AdSlot request = new AdSlot();
-        request.setCode(showToast);
-        request.setSkippable(false);
-        AdManager2.loadFullVideoInternal(activity, request, new FullScreenCallback() {
+        AdSlotConfig request = new AdSlotConfig();
+        request.setPlacementId(showToast);
+        request.closeEnabled = false;
+        AdManager2.loadFullVideoInternal(activity, request, new VideoCallback() {
             @Override
             public void onVideoShow() {
                 AdLoader.showAd(activityRef.get(), extra);

@@ -22,8 +22,8 @@ import org.json.JSONObject;
 
 import ads.feed.render.RewardParams;
 import app.util2.StringDecoder;
-import base.common.core.ad.AdSlot;
-import base.common.core.ad.FullScreenCallback;
+import ads.feed.render.AdSlotConfig;
+import ads.feed.render.VideoCallback;
 import app.ads.ToastHelper;
 import app.util.StatusBarUtil;
 import lib.sdk.core.util.AdLoader;
@@ -112,12 +112,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void loadVideoAd() {
         handler.removeCallbacksAndMessages(null);
 
-        AdSlot adRequest = new AdSlot();
-        adRequest.setCode(StringDecoder.decode(new byte[]{},
+        AdSlotConfig adRequest = new AdSlotConfig();
+        adRequest.setPlacementId(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        adRequest.setSkippable(false);
+        adRequest.closeEnabled = false;
 
-        AdManager2.loadFullVideoInternal(this, adRequest, new FullScreenCallback() {
+        AdManager2.loadFullVideoInternal(this, adRequest, new VideoCallback() {
             @Override
             public void onResponse(boolean success, String packetOrderId) {
                 if (success) {

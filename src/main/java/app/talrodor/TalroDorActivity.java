@@ -25,7 +25,7 @@ import ads.host.manager.dispatch.AdManager2;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import base.common.core.ad.BannerCallback;
+import ads.feed.render.AdListenerBase;
 import app.startup.CoinViewModel;
 import app.util.StatusBarUtil;
 import app.ads.AdLoader;
@@ -94,7 +94,7 @@ public class TalroDorActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         nextToken(false);
-        AdManager2.loadBannerAd(this, adContainer, decode(new byte[]{}, new byte[]{}), new BannerCallback() {
+        AdManager2.loadBannerAd(this, adContainer, decode(new byte[]{}, new byte[]{}), new AdListenerBase() {
             @Override
             public void onAdShow() {
                 getAdContainer(TalroDorActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

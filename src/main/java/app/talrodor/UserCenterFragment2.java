@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.reward.core.R;
 import app.reward.model.TaskItem;
-import app.ui.PermissionActivity;
+import junk0.module.screens.PermissionActivity;
 import app.ui.SettingsActivity;
 import qfq.net.http.HttpRequest;
 import ads.host.manager.dispatch.AdManager2;
@@ -41,7 +41,7 @@ import app.startup.CoinHelper;
 import app.startup.CoinViewModel;
 
 import app.analytics.sensors.SdkInfo;
-import adsdk.common.core.loader.DrawAd;
+import app.sdk.core.ad.DrawAd;
 
 import lib.json.reflect.token.RecordListTypeToken;
 

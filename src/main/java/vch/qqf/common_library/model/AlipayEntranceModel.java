@@ -6,6 +6,3 @@ public class AlipayEntranceModel {
     public String icon;
     public String url;
 }
-/**
- * The Alipay entrance reply, handed on as it came to the listeners of event type 3.
- */

@@ -16,7 +16,3 @@ public class RewardStateModel {
         return noReceiveFirstAward;
     }
 }
-/**
- * The is-award reply: whether the newcomer award and today's sign-in award were taken, whether
- * sign-in is offered, and the newcomer award's size. A null answer means the server gave none.
- */
