@@ -413,7 +413,7 @@ public class RewardManager {
         ThreadUtils.execute(() ->
                 BidResponse.fetch(config -> {
                     String[] templates;
-                    String channelKey = SdkInitializer.getInstance().getConfig().getChannelKey();
+                    String channelKey = SdkInitializer.getInstance().getConfig().getAppKey();
                     traceStep(-631773055);
                     if (TextUtils.equals("vip.qqf.charging", channelKey)) {
                         traceStep(-2058987360);

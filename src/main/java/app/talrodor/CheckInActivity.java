@@ -512,7 +512,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.requestAdSimple(activityRef.get(), toastText);
-        HttpRequest request = HttpRequest.postOf(CoinHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.postOf(CoinHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -625,7 +625,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void submitCheckin(String adMessage) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String customKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adMessage;
-        HttpRequest request = HttpRequest.postOf(CoinHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.postOf(CoinHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(adMessage)) {
@@ -697,7 +697,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.postOf(CoinHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.postOf(CoinHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(reqParams);
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

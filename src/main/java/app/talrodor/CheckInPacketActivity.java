@@ -26,7 +26,7 @@ import ads.feed.render.AdSlotConfig;
 import ads.feed.render.VideoCallback;
 import app.ads.ToastHelper;
 import app.util.StatusBarUtil;
-import lib.sdk.core.util.AdLoader;
+import app.ads.AdLoader;
 
 import app.analytics.sensors.SdkInfo;
 

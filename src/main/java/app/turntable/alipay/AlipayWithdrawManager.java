@@ -103,7 +103,7 @@ public class AlipayWithdrawManager {
         } else {
             // The literal 2 is passed through as given; the callback handles the authorization
             // result.
-            AuthService.getInstance().startZfbAuth(activity, SdkInitializer.getInstance().getConfig().getAuthAppId(), 2, new AuthCallback(this, activity, listener));
+            AuthService.getInstance().startZfbAuth(activity, SdkInitializer.getInstance().getConfig().getAlipayAppId(), 2, new AuthCallback(this, activity, listener));
         }
     }
 
