@@ -305,7 +305,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             bindRatio(0.03479919220303662);
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdatePrompterProvider.getPrompter().show(getActivity(), true);
+                                UpdatePrompterProvider.getPrompter().prompt(getActivity(), true);
                             } else {
                                 logMark(0.6462400485755629);
                                 clickCount++;

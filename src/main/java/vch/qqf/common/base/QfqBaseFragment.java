@@ -5,7 +5,11 @@ import androidx.fragment.app.Fragment;
 /** A fragment told when it comes into view and leaves it (resume/pause, shown/hidden). */
 public abstract class QfqBaseFragment extends Fragment {
 
+    /** Whether the fragment is in view now, as last told to onFragmentVisible. */
+    public boolean isVisible;
+
     public void onFragmentVisible(boolean isVisible) {
+        this.isVisible = isVisible;
     }
 
     @Override
