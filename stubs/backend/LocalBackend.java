@@ -284,6 +284,10 @@ public class LocalBackend {
             }
         }
         model.addProperty("channel", params.containsKey("channel") ? params.get("channel") : "local");
+        // The ad config: no ad platforms or positions are served here.
+        model.add("platform", new JsonArray());
+        model.add("position", new JsonArray());
+        model.add("priority", new JsonArray());
         model.addProperty("turn", 1);
         model.addProperty("adTurn", 1);
         model.addProperty("checkinIsOpen", 1);
