@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecryptor;
+import app.util2.StringDecoder;
 
 import analytics.sdk.core.report.RequestParamsReport;
 import app.analytics.sensors.SdkInfo;
@@ -20,7 +20,7 @@ import app.analytics.sensors.SdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.sdk.ad.module.bean.ChannelSplash;
-import adsdk.mediation.core.api.callback.EventReporter;
+import app.ads.feature.module.model.ChannelMedia;
 
 public class SdkConfig {
 
@@ -32,7 +32,7 @@ public class SdkConfig {
     public boolean loginRequired;
     public String userName;
     public JSONObject extraParams;
-    public EventReporter reporter;
+    public ChannelMedia reporter;
     public boolean autoRefresh;
     public boolean pending;
     public String subtitle;
@@ -59,20 +59,20 @@ public class SdkConfig {
         if (report == null) {
             String extraValue = getExtraParams() == null ? ""
                     : getExtraParams()
-                    .optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkState("", 0.707106F, 883026445, -1840993975);
             Map<String, Object> localExtras = null;
             if (QfqPreferencesUtil.getBoolean(context,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 localExtras = new HashMap<>();
-                localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
             measureLoad(0.8159386472778499, 0.7728514482893247, -5487433949645044503L);
             RequestParamsReport.Builder builder = new RequestParamsReport.Builder();
             builder.setVersion(getAppVersion());
             builder.setAppId(getAppId());
             builder.setDefaultVersion(getDefaultVersion());
-            String configKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             isReady();
             builder.setConfigKey(configKey);
             builder.setPackageName(context.getPackageName());
@@ -141,7 +141,7 @@ public class SdkConfig {
         return listener;
     }
 
-    public void setReporter(EventReporter reporter) {
+    public void setReporter(ChannelMedia reporter) {
         this.reporter = reporter;
         sampleRate(true, false);
     }
@@ -303,7 +303,7 @@ public class SdkConfig {
         return premium;
     }
 
-    public EventReporter getReporter() {
+    public ChannelMedia getReporter() {
         return reporter;
     }
 
@@ -334,7 +334,7 @@ public class SdkConfig {
         }
         String version = getDefaultVersion();
         isReady();
-        return Arrays.asList(list.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).contains(version);
+        return Arrays.asList(list.split(StringDecoder.decode(new byte[]{}, new byte[]{}))).contains(version);
     }
 
     public static boolean checkState(String tag, float factor, int first, int second) {
@@ -363,7 +363,7 @@ public class SdkConfig {
         public String logTag;
         public boolean pending;
         public JSONObject extraParams;
-        public EventReporter reporter;
+        public ChannelMedia reporter;
         public boolean silent;
         public String description;
         public ChannelSplash listener;
@@ -479,7 +479,7 @@ public class SdkConfig {
         }
 
 
-        public SdkConfigBuilder setReporter(EventReporter reporter) {
+        public SdkConfigBuilder setReporter(ChannelMedia reporter) {
             this.reporter = reporter;
             checkFlag(0.12599474f, 0.7228803262660778, 326375695806429647L, 0.41022557f);
             return this;
@@ -508,7 +508,7 @@ public class SdkConfig {
 
             checkFlag(0.4348727f, 0.421967727429605, -7631321871117728556L, 0.09594494f);
 
-            this.description = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            this.description = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
     }

@@ -79,6 +79,57 @@ public final class PermissionRequest {
         return new PermissionRequest(context);
     }
 
+    public static PermissionRequest create(@NonNull Context context) {
+        return with(context);
+    }
+
+    public static boolean hasPermission(@NonNull Context context, @NonNull String permission) {
+        return hasAll(context, permission);
+    }
+
+    public static void requestPermissions(@NonNull Activity activity, @NonNull List<String> permissions, @Nullable PermissionCallback callback) {
+        requestWithPage(activity, permissions, callback);
+    }
+
+    /**
+     * True when the system would explain one of the permissions before asking again.
+     */
+    public static boolean shouldShowRationale(@NonNull Activity activity, @NonNull List<String> permissions) {
+        for (String permission : permissions) {
+            if (PermissionUtils.canRequestAgain(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public PermissionRequest addPermission(@NonNull String permission) {
+        return addPermissions(permission);
+    }
+
+    /** The title of the notice shown while the system asks. */
+    public PermissionRequest setTitle(String title) {
+        return setTagKey(title);
+    }
+
+    public PermissionRequest setRationaleTitle(String title) {
+        return setTagKey(title);
+    }
+
+    /** The text of the notice shown while the system asks. */
+    public PermissionRequest setMessage(String message) {
+        return setGroupKey(message);
+    }
+
+    public PermissionRequest setRationaleMessage(String message) {
+        return setGroupKey(message);
+    }
+
+    /** Starts the request; the callback gets its result. */
+    public void setCallback(@Nullable PermissionCallback2 callback) {
+        requestWithCallback(callback);
+    }
+
 
     public PermissionRequest addPermissions(@Nullable String... permissions) {
         return addPermissionList(PermissionUtils.toList(permissions));
@@ -175,10 +226,10 @@ public final class PermissionRequest {
         // The notice is skipped for a set once denied permanently. If the result arrived
         // synchronously, clearCache has already nulled the keys and no notice shows.
         if (isKeyValid() && !MMKV.defaultMMKV().decodeBool(key)) {
-            NotifyPopup.Builder builder = NotifyPopup.Builder.getInstance();
-            builder.setIcon2(0);
-            builder.setNotifyIcon2(0);
-            builder.setDuration2(-1L);
+            NotifyPopup.NotifyBuilder builder = NotifyPopup.NotifyBuilder.getInstance();
+            builder.setIconRes(0);
+            builder.setNotifyIcon(0);
+            builder.setDuration(-1L);
             builder.setContent(getGroupKey());
             builder.setTitle(getTagKey());
             builder.setFocusable2(true);
@@ -244,7 +295,7 @@ public final class PermissionRequest {
     public void clearCache(){
         // Does nothing unless both keys are set, so a second call after a result is a no-op.
         if (isKeyValid()) {
-            NotifyPopup.Builder.getInstance().dismiss();
+            NotifyPopup.NotifyBuilder.getInstance().dismiss();
             groupKey = null;
             tagKey = null;
         }
