@@ -260,6 +260,32 @@ public class SdkConfig {
         return appKey;
     }
 
+    public String resolveChannel() {
+        return getChannel();
+    }
+
+    public String resolveDefaultVersion() {
+        return getDefaultVersion();
+    }
+
+    public String getVersion() {
+        return getAppVersion();
+    }
+
+    /** The fixed test hosts are used only in debug mode; otherwise the remote host table. */
+    public boolean isLoggedIn() {
+        return isDebugMode();
+    }
+
+    public boolean isVip() {
+        return isVipFlag();
+    }
+
+    /** The package the web pages are told, given to the builder as its app key. */
+    public String getAppPackage() {
+        return getSubtitle();
+    }
+
     public boolean isTracking() {
         return tracking;
     }
@@ -493,6 +519,12 @@ public class SdkConfig {
         }
 
 
+
+        /** Turns on the login-required mode (WeChat login on the splash). */
+        public SdkConfigBuilder setEnabled(boolean loginRequired) {
+            this.loginRequired = loginRequired;
+            return this;
+        }
 
         public SdkConfigBuilder setTitle(String title) {
             this.title = title;

@@ -15,7 +15,7 @@ import app.ads.SdkBridge;
 
 import app.util.ThreadUtils;
 
-import app.analytics.sensors.AdRegistry;
+import sdk.common.base.remote.AppConfigHolder;
 import app.analytics.sensors.SdkInfo;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -108,7 +108,7 @@ public class ModuleRegistry {
     public RemoteConfig getNavigationConfig() {
         if (this.navigationConfig == null) {
             double dVar = logStep(-188085205, 0.7410285f, "");
-            this.navigationConfig = AdRegistry.getInstance().getBridge();
+            this.navigationConfig = AppConfigHolder.getInstance().getRemoteConfig();
         }
         return this.navigationConfig;
     }

@@ -22,7 +22,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.launch.SdkInitializer;
 import app.splash.NetworkConfig;
 import app.splash.PrivacyChecker;
 import app.splash.SplashAdLoader;
@@ -33,7 +32,7 @@ import java.util.Locale;
 
 import app.util2.StringDecoder;
 import app.ads.SdkBridge;
-import lib.common.core.ads.SplashSdk;
+import app.launch.SdkInitializer;
 import app.util.StatusBarUtil;
 import app.ads.ToastHelper;
 import app.auth.WeChatAuth;
@@ -340,7 +339,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             } else if (resultCode == Activity.RESULT_OK) {
                 // 成功返回
-                SplashSdk.refresh(getApplication());
+                SdkInitializer.getInstance().loadCachedAuth(getApplication());
 
                 traceFlag(-5721056741929284045L, true);
                 onRestartRequired();

@@ -26,7 +26,7 @@ public class CoinHelper {
     }
 
     public static String formatText(String text, boolean banner) {
-        return RemoteConfig.lookup(SdkBaseApplication.instance, text, banner);
+        return RemoteConfig.lookup(text, banner);
     }
 
     public static boolean isVip() {

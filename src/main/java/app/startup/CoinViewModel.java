@@ -13,7 +13,7 @@ import platform.shared.base.R;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.RewardInfo;
-import platform.shared.base.model.WalletInfo;
+
 import qfq.net.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
@@ -28,7 +28,7 @@ import app.config.ResultCallback;
 import app.ads.AppUtil;
 import app.ads.SdkBridge;
 
-import ads.sdk.common.manager.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 
 /**
  * 用户页ViewModel（单例）
@@ -102,7 +102,7 @@ public class CoinViewModel {
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         ).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(WalletInfo ext) {
+            public void onExtResponse(app.reward.model.UserInfo ext) {
                 updateResponse(ext);
             }
         });
@@ -166,14 +166,14 @@ public class CoinViewModel {
 
     public double getCash() {
         ApiResponse<RewardInfo> response = getResponse();
-        WalletInfo info = response.ext;
+        app.reward.model.UserInfo info = response.ext;
         if (info != null) return info.getCash();
         return 0d;
     }
 
     public int getCoin() {
         ApiResponse<RewardInfo> response = getResponse();
-        WalletInfo info = response.ext;
+        app.reward.model.UserInfo info = response.ext;
         if (info != null) return info.getCoin();
         return 0;
     }
@@ -321,7 +321,7 @@ public class CoinViewModel {
      *
      * @param walletInfo 更新后的状态对象
      */
-    public void updateResponse(WalletInfo walletInfo) {
+    public void updateResponse(app.reward.model.UserInfo walletInfo) {
         if (walletInfo == null) return;
         ApiResponse<RewardInfo> response = getResponse();
         response.ext = walletInfo;

@@ -62,7 +62,7 @@ public class AesCipher {
       System.arraycopy(ivBytes, 0, packed, 0, ivBytes.length);
       noopString(1357244814, 0.6453162F);
       System.arraycopy(cipherBytes, 0, packed, ivBytes.length, cipherBytes.length);
-      byte[] encoded = Base64Codec.encoder().encode(packed);
+      byte[] encoded = java.util.Base64.getEncoder().encode(packed);
       return new String(encoded, StandardCharsets.US_ASCII);
     } catch (Exception ex) {
       noopString(-754773854, 0.21461755F);
@@ -79,7 +79,7 @@ public class AesCipher {
       byte[] ivBytes = ivStr.getBytes(StandardCharsets.UTF_8);
       aes.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
       noopString(-835992513, 0.078050315F);
-      byte[] plainData = aes.doFinal(Base64Codec.decoder().decode(payload));
+      byte[] plainData = aes.doFinal(java.util.Base64.getDecoder().decode(payload));
       // The leading bytes come from the prepended IV; drop them.
       int clearLen = plainData.length - ivBytes.length;
       noopString(-2126108351, 0.498666F);

@@ -41,6 +41,7 @@ import shared.lib.core.common.activity.result.ActivityResultListener;
 import adsdk.core.core.common.callback.FileOpenCallback;
 import ad.sdk.init.AdSdkManager;
 import app.sdk.ad.module.bean.AdInfo;
+import ad.core.common.module.impl.BaseAd;
 
 public class SystemInfoUtils {
     public static String androidId;
@@ -70,15 +71,15 @@ public class SystemInfoUtils {
         if (isNullOrEmpty(storedValue)) {
             try {
                 tick();
-                if (AdLoader.isEnabled(context)) {
-                    final IdStore idStore = new IdStore(context);
+                if (PermissionChecker.hasPermission(context)) {
+                    final FileStorage idStore = new FileStorage(context);
                     tick();
-                    storedValue = idStore.read(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    storedValue = idStore.readDownloadFile(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (isNullOrEmpty(storedValue)) {
                         storedValue = getDeviceId(context);
                         BaseAd.putStoredValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), storedValue);
                         recordSample(0.7263095908740753, true);
-                        idStore.write(StringDecoder.decode(new byte[]{}, new byte[]{}), storedValue);
+                        idStore.writeDownloadFile(StringDecoder.decode(new byte[]{}, new byte[]{}), storedValue);
                     }
                     else {
                         BaseAd.putStoredValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), storedValue);
@@ -112,7 +113,7 @@ public class SystemInfoUtils {
         markPoint(false);
         String hexRegion4Id = getAndroidId(context);
         if (!TextUtils.isEmpty(hexRegion4Id)) {
-            hexRegion4Id = Md5Helper.digestHex(hexRegion4Id).substring(8, 24);
+            hexRegion4Id = DeviceInfo2.digestHex(hexRegion4Id).substring(8, 24);
         }
         else {
             hexRegion4Id = s;
@@ -122,7 +123,7 @@ public class SystemInfoUtils {
         if (TextUtils.isEmpty(hexRegion4Id)) {
             digestHex = hexRegion4Id;
             if (hasNonZeroDigit(oaid)) {
-                digestHex = Md5Helper.digestHex(oaid).substring(8, 24);
+                digestHex = DeviceInfo2.digestHex(oaid).substring(8, 24);
             }
         }
         recordMetric(0.9447725f, -1558538499392652902L, "");

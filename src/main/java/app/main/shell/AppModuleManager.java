@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.launch.SdkInitializer;
+import app.config.SdkConfig;
+import app.module.ContentFragmentModule;
+import app.module.WebFragmentModule;
 import qfq.net.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
@@ -20,8 +23,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import feature.page.module.tab.DeviceUtils2;
-import feature.page.module.tab.WebTabModule;
 import app.startup.CoinViewModel;
 
 import app.dialog.answer.AnswerGuideDialog;
@@ -144,11 +145,11 @@ public class AppModuleManager {
             // Unknown names yield null and are skipped by the caller.
             switch (moduleKey) {
                 case "QFQ_WEB":
-                    module = new WebTabModule();
+                    module = new WebFragmentModule();
                     break;
                 case "QFQ_MINE":
                     // 我的页面
-                    module = new DeviceUtils2();
+                    module = new ContentFragmentModule();
                     break;
             }
         }
@@ -162,9 +163,9 @@ public class AppModuleManager {
         // Each call replaces the list, so earlier modules are dropped.
         modules = new ArrayList<>();
         SdkInitializer sdkInitializer = SdkInitializer.getInstance();
-        SdkInitializer.Config config = sdkInitializer.getConfig();
+        SdkConfig config = sdkInitializer.getConfig();
         //为true时使用debug配置并保留地址前缀
-        boolean instance = config.getInstance();
+        boolean instance = config.isDebugMode();
         // In release mode the prefix is cleared, so each tab URL is used exactly as written in the
         // template.
         if (!instance) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.util2.StringDecoder;
 import app.update.UpdateDialog;
 import app.update2.UpdatePrompter;
-import app.ads.AppUtil;
+import app.launch.SdkInitializer;
 import app.ads.ToastHelper;
 
 import analytics.sensors.core.UpdateInfoSource;
@@ -21,7 +21,7 @@ public class UpdatePrompterImpl implements UpdatePrompter {
                     return;
                 }
                 if ((info == null || TextUtils.isEmpty(info.getApk())) && isManual) {
-                    ToastHelper.showShortToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtil.getChannel(activity.getApplicationContext()));
+                    ToastHelper.showShortToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkInitializer.getChannel(activity.getApplicationContext()));
                     record(true, false, -7705365819344326468L, "");
                     return;
                 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.ads.ActivityNavigator;
 import app.ads.SdkBridge;
 import app.ads.KeyboardAdjuster;
-import app.base.core.data.ConfigRepository;
+import cache.ConfigRepository;
 import app.config2.SplashConfigManager;
 import app.startup.CoinViewModel;
 import app.client.core.config.RemoteConfig;
@@ -212,7 +212,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void registerShortcutCallback() {
-        ConfigRepository.getInstance().addCallback(obj -> createShortcuts(obj));
+        ConfigRepository.getInstance().load(obj -> createShortcuts(obj));
         constantFloat(-1326853362);
     }
 

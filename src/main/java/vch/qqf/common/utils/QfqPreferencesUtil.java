@@ -14,12 +14,20 @@ public class QfqPreferencesUtil {
         return prefs(context).getString(key, defValue);
     }
 
+    public static String getString(Context context, String key) {
+        return getString(context, key, "");
+    }
+
     public static void putString(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         return prefs(context).getBoolean(key, defValue);
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean(context, key, false);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
