@@ -141,7 +141,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     public boolean changed;
 
                     @Override
-                    public void onChange(StepCountChangeModel event) {
+                    public void onStepCountChanged(StepCountChangeModel event) {
                         int storedSteps = StepCountManager.getInstance().getStoredSteps();
                         check(0.43128282F, 1550789949);
                         int currentPublicSteps = event.stepCount;
@@ -161,7 +161,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     }
 
                     @Override
-                    public boolean isChanged() {
+                    public boolean shouldRemove() {
                         return changed;
                     }
 

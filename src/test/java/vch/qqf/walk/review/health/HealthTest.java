@@ -1,0 +1,98 @@
+package vch.qqf.walk.review.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+import app.ad.config.DateTimeUtil;
+import app.health.data.HealthDataManager;
+import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.model.SportModel;
+import walk.walk.early.godhorse.one.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class HealthTest {
+    public ActivityController<FragmentActivity> controller;
+
+    @Before
+    public void setUp() {
+        HealthDataManager.instance = null;
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+    }
+
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    public Fragment show(Fragment fragment) {
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void theBodyInfoIsSavedOnlyWhenComplete() {
+        BodyInfoActivity activity = Robolectric.setupActivity(BodyInfoActivity.class);
+        ((EditText) activity.findViewById(R.id.et_height)).setText("170");
+        ((EditText) activity.findViewById(R.id.et_weight)).setText("60");
+        activity.findViewById(R.id.btn_confirm).performClick();
+        assertEquals("请填写身高、体重和运动目标", ShadowToast.getTextOfLatestToast());
+        assertFalse(HealthDataManager.getInstance().getHealthInfo().isValid());
+
+        ((EditText) activity.findViewById(R.id.et_target)).setText("8000");
+        activity.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(activity.isFinishing());
+        HealthDataManager.instance = null;
+        HealthInfo saved = HealthDataManager.getInstance().getHealthInfo();
+        assertEquals(170, saved.height);
+        assertEquals(8000, saved.sportTarget);
+    }
+
+    @Test
+    public void todaysSportRecordIsMergedAndShownInTheWeekTrend() {
+        String today = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
+        HealthDataManager.getInstance().saveSport(new SportModel(3000, 15, 1.5f, today));
+        HealthDataManager.getInstance().saveSport(new SportModel(7000, 35, 3.5f, today));
+        assertEquals(1, HealthDataManager.getInstance().getSportList().size());
+
+        Fragment trend = show(new TrendFragment());
+        TextView steps = trend.getView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
+        assertEquals("平均步数：1000步  总步数：7000步", steps.getText().toString());
+        TextView miles = trend.getView().findViewById(R.id.card_miles).findViewById(R.id.tv_desc);
+        assertEquals("平均里程：0.50公里  总里程：3.50公里", miles.getText().toString());
+    }
+
+    @Test
+    public void theMedalsAreSeededOnceAndListed() throws InterruptedException {
+        Fragment medals = show(new MedalFragment());
+        await(() -> HealthDataManager.getInstance().getMedalList() != null);
+        controller.pause().resume();
+        RecyclerView list = medals.getView().findViewById(R.id.recyclerView);
+        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals("selector_medal_lv1", HealthDataManager.getInstance().getMedalList().get(0).resName);
+    }
+}
