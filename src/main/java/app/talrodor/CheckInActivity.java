@@ -43,9 +43,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import base.common.core.ad.AdSlot;
+import ads.feed.render.AdSlotConfig;
 import ads.feed.render.RewardParams;
-import base.common.core.ad.FullScreenCallback;
+import ads.feed.render.VideoCallback;
 import app.startup.CoinHelper;
 import app.startup.CoinViewModel;
 import app.ads.AdLoader;
@@ -512,7 +512,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.requestAdSimple(activityRef.get(), toastText);
-        HttpRequest request = HttpRequest.postOf(CoinHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.postOf(CoinHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -604,10 +604,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadAndShowAd() {
         Activity activity = activityRef.get();
 
-        AdSlot request = new AdSlot();
-        request.setCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.setSkippable(false);
-        AdManager2.loadFullVideoInternal(activity, request, new FullScreenCallback() {
+        AdSlotConfig request = new AdSlotConfig();
+        request.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.closeEnabled = false;
+        AdManager2.loadFullVideoInternal(activity, request, new VideoCallback() {
             @Override
             public void onVideoShow() {
                 AdLoader.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -625,7 +625,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void submitCheckin(String adMessage) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String customKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adMessage;
-        HttpRequest request = HttpRequest.postOf(CoinHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.postOf(CoinHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(adMessage)) {
@@ -665,10 +665,10 @@ public class CheckInActivity extends AppCompatActivity {
     public final void showRewardVideo(String bonusStr, String showToast, String extra) {
         Activity activity = activityRef.get();
 
-        AdSlot request = new AdSlot();
-        request.setCode(showToast);
-        request.setSkippable(false);
-        AdManager2.loadFullVideoInternal(activity, request, new FullScreenCallback() {
+        AdSlotConfig request = new AdSlotConfig();
+        request.setPlacementId(showToast);
+        request.closeEnabled = false;
+        AdManager2.loadFullVideoInternal(activity, request, new VideoCallback() {
             @Override
             public void onVideoShow() {
                 AdLoader.showAd(activityRef.get(), extra);
@@ -697,7 +697,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.postOf(CoinHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.postOf(CoinHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(reqParams);
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
