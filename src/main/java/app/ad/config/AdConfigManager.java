@@ -12,7 +12,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 import app.config2.SplashConfigManager;
-import app.net.DeviceUtils2;
+import cache.PageLoader;
 
 import app.analytics.sensors.SdkInfo;
 
@@ -311,10 +311,10 @@ public class AdConfigManager {
             }
         } else {
             computeScale(0.64077365F, 0.2080574F, "thj");
-            // A new DeviceUtils2 is made for each fetch, and the result comes back through
+            // A new PageLoader is made for each fetch, and the result comes back through
             // handleFetchResult.
-            DeviceUtils2 deviceUtils = new DeviceUtils2();
-            deviceUtils.queryData(code, data -> handleFetchResult(callback, code, data));
+            PageLoader deviceUtils = new PageLoader();
+            deviceUtils.loadPage(code, data -> handleFetchResult(callback, code, data));
         }
         logMark(0.018154442F, 0.7451035645664459);
     }

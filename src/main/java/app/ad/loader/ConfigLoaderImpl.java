@@ -2,19 +2,19 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import app.config.ConfigRepository;
-import app.config.DeviceUtils2;
-import app.config.WithdrawConfigRepository;
+import cache.BaseCacheLoader;
+import cache.ConfigRepository;
+import cache.PageLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
-    public static DeviceUtils2 abTestManager = new DeviceUtils2();
+    public static PageLoader abTestManager = new PageLoader();
 
     @Override
     public void fetchAbTestData(int maId, final IConfigResponseListener listener) {
-        abTestManager.requestAbTestData(maId, (JSONObject configData) -> {
+        abTestManager.loadPage(maId, (JSONObject configData) -> {
             if (listener != null) {
                 listener.onResponse(configData);
             }
@@ -23,7 +23,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        ConfigRepository.getInstance().requestConfig((JSONObject configData) -> {
+        ConfigRepository.getInstance().load((JSONObject configData) -> {
             if (listener != null) {
                 listener.onResponse(configData);
             }
@@ -32,7 +32,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        WithdrawConfigRepository.getInstance().requestConfig((JSONObject configData) -> {
+        BaseCacheLoader.getInstance().load((JSONObject configData) -> {
             if (listener != null) {
                 listener.onResponse(configData);
             }
