@@ -14,7 +14,7 @@ import app.network.params.RequestParams;
 import app.startup.CoinHelper;
 
 import app.launch.SdkInitializer;
-import app.web.page.PromptButtonActivity;
+import app.announce.BrowserActivity2;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -187,7 +187,7 @@ public class ActivityNavigator {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(extras));
         getStamp();
-        intent.setClass(activity, PromptButtonActivity.class);
+        intent.setClass(activity, BrowserActivity2.class);
         activity.startActivity(intent);
     }
 
