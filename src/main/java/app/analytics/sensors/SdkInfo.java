@@ -2,6 +2,7 @@ package app.analytics.sensors;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.WindowManager;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -18,7 +19,6 @@ import ads.host.manager.dispatch.AdManager2;
 import analytics.sensors.callback.BaseCallback;
 import app.announce.BrowserActivity2;
 import app.ads.AppUtil;
-import app.ads.DisplayHelper;
 import app.launch.SdkInitializer;
 import app.notch.detect.DisplayCutoutNotch;
 import app.sdk.ad.module.bean.AdConfig2;
@@ -164,11 +164,12 @@ public class SdkInfo {
     }
 
     public static boolean isImmersive(Activity activity) {
-        return (activity.getWindow().getAttributes().flags & 0x04000000) != 0;
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0;
     }
 
+    /** 非沉浸式窗口的内容已在状态栏之下，无需再留出上边距 */
     public static int getDefaultTopMargin(Activity activity) {
-        return DisplayHelper.dpToPx(activity, 10f);
+        return 0;
     }
 
     public static boolean isInstalled(Context context, String packageName, String scheme) {
