@@ -17,14 +17,6 @@ public class AdSlot {
         return codeId;
     }
 
-    public String getUserID() {
-        return userID;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
     public int getAdCount() {
         return adCount;
     }

@@ -10,11 +10,4 @@ public class BackUrlInfo {
         this.btnName = btnName;
     }
 
-    public String getBackUrl() {
-        return backUrl;
-    }
-
-    public String getBtnName() {
-        return btnName;
-    }
 }

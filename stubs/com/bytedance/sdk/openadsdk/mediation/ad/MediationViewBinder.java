@@ -13,15 +13,6 @@ public class MediationViewBinder implements IMediationViewBinder {
         this.ids = ids;
     }
 
-    @Override
-    public int getLayoutId() {
-        return layoutId;
-    }
-
-    public Map<String, Integer> getIds() {
-        return ids;
-    }
-
     public static class Builder {
         private final int layoutId;
         private final Map<String, Integer> ids = new HashMap<>();
