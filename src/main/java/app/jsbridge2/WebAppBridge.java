@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import app.web.WebJsBridge;
 import app.auth.WeChatAuth;
-import lib.base.core.config.ConfigRepository;
+import cache.ConfigRepository;
 import app.ads.ToastHelper;
 import app.ads.ActivityLauncher;
 import app.callback.EventSink;
@@ -107,7 +107,7 @@ public class WebAppBridge extends WebJsBridge {
     public void openInnerWeb(final String url, final String jsonPageConfig) {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(final Activity activity) {
+            public void onActivity(final Activity activity) {
                 openInnerWebPage(url, jsonPageConfig, activity);
             }
         });
@@ -120,7 +120,7 @@ public class WebAppBridge extends WebJsBridge {
     public void gotoFontScale() {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 activity.startActivity(new Intent(activity, FontScaleActivity.class));
             }
         });
@@ -134,7 +134,7 @@ public class WebAppBridge extends WebJsBridge {
     public void gotoSetting() {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 activity.startActivity(new Intent(activity, SettingActivity.class));
             }
         });
@@ -148,7 +148,7 @@ public class WebAppBridge extends WebJsBridge {
     public void gotoPermissionManager() {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 activity.startActivity(new Intent(activity, PermissionActivity.class));
             }
         });
@@ -162,7 +162,7 @@ public class WebAppBridge extends WebJsBridge {
     public void gotoCameraZoom() {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 activity.startActivity(new Intent(activity, CameraZoomActivity.class));
             }
         });
@@ -196,7 +196,7 @@ public class WebAppBridge extends WebJsBridge {
         logAction("iacf", false, 1298929387, true);
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 DrawChipResultDialog.show(activity, chipCode, chipName, level, "");
             }
         });
@@ -215,7 +215,7 @@ public class WebAppBridge extends WebJsBridge {
             return;
         }
 
-        ConfigRepository.getInstance().fetchConfig(data -> doSyncBusinessConfig(jsCallback, data));
+        ConfigRepository.getInstance().load(data -> doSyncBusinessConfig(jsCallback, data));
         recordFlag(-3403298706489049778L, 0.82332534F, true, -8252396523559348248L);
     }
 
@@ -277,7 +277,7 @@ public class WebAppBridge extends WebJsBridge {
     public void showInteractionAfterGuide() {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 UiHelper.showInteractionAd(activity, false);
             }
         });
@@ -291,7 +291,7 @@ public class WebAppBridge extends WebJsBridge {
     public void showRewardCommonDialog(final int source, final String screenSource) {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(final Activity activity) {
+            public void onActivity(final Activity activity) {
                 QfqRewardCommonDialog.show(activity, source, screenSource);
             }
         });
@@ -320,7 +320,7 @@ public class WebAppBridge extends WebJsBridge {
         final String finalScreenSource = screenSource;
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 RewardManager.openWithdraw(activity, finalScreenSource);
             }
         });
@@ -333,7 +333,7 @@ public class WebAppBridge extends WebJsBridge {
     public void bindWechat() {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 //绑定微信提现
                 WithdrawManager.getInstance().bindWechat(activity, null);
             }
@@ -347,7 +347,7 @@ public class WebAppBridge extends WebJsBridge {
     public void openWalletPacketReward() {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 //提现结果详情
                 QfqWalletPacketDialog.show(activity, false);
             }
@@ -362,7 +362,7 @@ public class WebAppBridge extends WebJsBridge {
     public void receiveCheckInReward() {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
                 logAction("wix", true, 1616972668, true);
                 RewardManager.startSafely(activity, intent);
@@ -423,7 +423,7 @@ public class WebAppBridge extends WebJsBridge {
     public void showChips() {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 showChipsInActivity(activity);
             }
         });
@@ -437,7 +437,7 @@ public class WebAppBridge extends WebJsBridge {
     public void receiveTalroDor() {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(final Activity activity) {
+            public void onActivity(final Activity activity) {
                 if (!AdConfigManager.getInstance().getEnabled()) {
                     QfqRewardV2Dialog.show(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
                             "np_award_feed", !RewardManager.isDialogShowing(), true);
@@ -516,7 +516,7 @@ public class WebAppBridge extends WebJsBridge {
     public void showBindWechatTipsDialog(final boolean forceShow, final String callbackName) {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 if (WeChatAuth.getApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null) {
                     logAction("wumvqym", true, 1000932916, true);
                     return;
@@ -607,7 +607,7 @@ public class WebAppBridge extends WebJsBridge {
                 stubCheck(0.5164167F, -897451153, -7754139821324106737L, "oqfrrhdsj");
                 WebAppBridge.this.runOnActivity(new ActivityCallback() {
                     @Override
-                    public void onCall(Activity activity) {
+                    public void onActivity(Activity activity) {
                         handleWechatResult(response, count, activity);
                     }
                 });
@@ -673,7 +673,7 @@ public class WebAppBridge extends WebJsBridge {
     public void openLuckCheckInDialog() {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 QfqLuckCheckInDialog.show(activity);
             }
         });
@@ -687,7 +687,7 @@ public class WebAppBridge extends WebJsBridge {
     public void bindAuthPlatform(String platform) {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(Activity activity) {
+            public void onActivity(Activity activity) {
                 if ("alipay".equalsIgnoreCase(platform)) {
                     //绑定支付宝
                     WithdrawManager.getInstance().bindAlipay(activity, null);
@@ -742,7 +742,7 @@ public class WebAppBridge extends WebJsBridge {
     public void switchTabByUrl(final String url, final String callbackName) {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void onCall(final Activity activity) {
+            public void onActivity(final Activity activity) {
                 switchTabInternal(callbackName, url, activity);
             }
         });
@@ -840,7 +840,7 @@ public class WebAppBridge extends WebJsBridge {
                         : QfqStringUtil.format("%s%d%s成功，微信稍后%s", withdrawText,
                         Integer.valueOf(count / 10000), yuan, account);
                 baseRatio();
-                ToastHelper.show(activity, message);
+                ToastHelper.showShortToast(activity, message);
             }
         });
     }
