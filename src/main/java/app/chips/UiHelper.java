@@ -185,7 +185,7 @@ public class UiHelper {
      * date is saved only once the fetch callback runs.
      */
     public static void showChipsWithList(Context context, ArrayList<LuckProductChip> products) {
-        ConfigRepository.getInstance().fetch(json -> {
+        ConfigRepository.getInstance().load(json -> {
             chipsNoVideo = json!=null && json.optBoolean("chipsNoVideo");
 
             ChipsDialog.showDialog(context, products);
