@@ -3,12 +3,19 @@ package vch.qqf.common.utils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
 
+import thirdparty.json.annotations.mapping.JsonKey;
+
 public class QfqStringUtil {
-    private static final Gson GSON = new Gson();
+    // Model fields named by @JsonKey are read from and written to that key.
+    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(field -> {
+        JsonKey key = field.getAnnotation(JsonKey.class);
+        return key != null ? key.value() : field.getName();
+    }).create();
 
     public static String format(String format, Object... args) {
         return String.format(Locale.getDefault(), format, args);
