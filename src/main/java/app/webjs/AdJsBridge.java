@@ -91,7 +91,7 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return SdkInfo.getSdkConfig();
     }
 
