@@ -3,6 +3,10 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * 图片加载工具类
  */
@@ -15,11 +19,11 @@ public class ImageLoader {
      * @param url       图片URL
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        final u648.u799.u348c.u41f3.u799_2 options = new u648.u799.u348c.u41f3.u799_2();
+        final RequestOptions options = new RequestOptions();
         getScale(0.9314222F, false, 626106488);
-        options.diskCacheStrategy(u648.u799.u348c.u6c2.u3d38.u799_2.ӽ);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        u648.u799.u348c.u648_2.ⴈ(context).load_4(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static float getScale(float f, boolean flag, int i) {
