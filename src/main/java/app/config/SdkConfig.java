@@ -15,6 +15,8 @@ import org.json.JSONObject;
 import app.util2.StringDecoder;
 
 import analytics.sdk.core.report.RequestParamsReport;
+import app.sdk.ad.module.bean.RemoteConfig;
+import sdk.common.base.remote.AppConfigHolder;
 import app.analytics.sensors.SdkInfo;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -279,6 +281,26 @@ public class SdkConfig {
 
     public boolean isVip() {
         return isVipFlag();
+    }
+
+    /** The channel of this install, sent with the WeChat login. */
+    public String getMetaData() {
+        return getDefaultVersion();
+    }
+
+    /** Whether the bind-WeChat tips show before a withdraw or when a page asks. */
+    public boolean shouldShowTips() {
+        return isCacheEnabled();
+    }
+
+    public boolean isBindWechatTipsEnabled() {
+        return isCacheEnabled();
+    }
+
+    /** The Alipay client id of the remote app config (its "aci"). */
+    public String getAlipayAppId() {
+        RemoteConfig config = AppConfigHolder.getInstance().getRemoteConfig();
+        return config == null ? null : config.getAci();
     }
 
     /** The package the web pages are told, given to the builder as its app key. */

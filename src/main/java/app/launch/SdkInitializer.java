@@ -387,6 +387,11 @@ public class SdkInitializer {
         }
     }
 
+    /** After a WeChat login has been stored: sign in with it. */
+    public void onLoginSuccess(Context context) {
+        loadCachedAuth(context);
+    }
+
     public void clearPrefs(Context context) {
         QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));

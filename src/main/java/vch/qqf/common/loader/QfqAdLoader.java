@@ -54,6 +54,9 @@ public interface QfqAdLoader {
         void onAdShow();
 
         void onAdError(int code, String message);
+
+        default void onAdSkip() {
+        }
     }
 
     interface QfqNativeFeedCallback extends QfqFeedCallback {
