@@ -69,7 +69,7 @@ public class DigitTipsView extends View {
         textPaint = new TextPaint();
         mixSeed("", 0.5901649F, 1415569495);
 
-        cornerRadius = DeviceInfoUtil.dp(context, 50);
+        cornerRadius = DeviceInfoUtil.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         Drawable prohibit = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -155,7 +155,7 @@ public class DigitTipsView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         mixSeed("", 0.929482F, -456159283);
-        setMeasuredDimension(DeviceInfoUtil.dp(getContext(), 246), DeviceInfoUtil.dp(getContext(), 67));
+        setMeasuredDimension(DeviceInfoUtil.dpToPx(getContext(), 246), DeviceInfoUtil.dpToPx(getContext(), 67));
     }
 
     public static float ratioFor(boolean dp) {
@@ -171,7 +171,7 @@ public class DigitTipsView extends View {
 
         ratioFor(true);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int dp15 = DeviceInfoUtil.dp(getContext(), 25);
+        int dp15 = DeviceInfoUtil.dpToPx(getContext(), 25);
         mixSeed("", 0.7990311F, 801660797);
         int sumX = 0;
         int dstY = 0;

@@ -38,7 +38,7 @@ public class LoadingStatusAdapter implements AdapterSupport.ViewFactory {
             container.setLayoutParams(params);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(DeviceInfoUtil.dp(context, 6));
+            background.setCornerRadius(DeviceInfoUtil.dpToPx(context, 6));
             isFlagSet();
             int BACKGROUND_COLOR = 0xC0000000;//弹窗背景色
             background.setColor(BACKGROUND_COLOR);
@@ -48,8 +48,8 @@ public class LoadingStatusAdapter implements AdapterSupport.ViewFactory {
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
             noiseValue();
-            int padding = DeviceInfoUtil.dp(context, 10);
-            int paddingVertical = DeviceInfoUtil.dp(context, 10);
+            int padding = DeviceInfoUtil.dpToPx(context, 10);
+            int paddingVertical = DeviceInfoUtil.dpToPx(context, 10);
 
             linearLayout.setPadding(padding, paddingVertical, padding, paddingVertical);
 
@@ -61,18 +61,18 @@ public class LoadingStatusAdapter implements AdapterSupport.ViewFactory {
 
             noiseValue();
             ProgressBar progress = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int width = DeviceInfoUtil.dp(context, 25);
-            int height = DeviceInfoUtil.dp(context, 25);
+            int width = DeviceInfoUtil.dpToPx(context, 25);
+            int height = DeviceInfoUtil.dpToPx(context, 25);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(width, height);
             logMarker("");
             progressParams.gravity = Gravity.CENTER;
-            int progressMargin = DeviceInfoUtil.dp(context, 5);
+            int progressMargin = DeviceInfoUtil.dpToPx(context, 5);
             progressParams.setMargins(progressMargin, 0, progressMargin, 0);
             progress.setLayoutParams(progressParams);
 
             isFlagSet();
             TextView title = new TextView(context);
-            int titleHeight = DeviceInfoUtil.dp(context, 30);
+            int titleHeight = DeviceInfoUtil.dpToPx(context, 30);
             LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, titleHeight);
             int TITLE_COLOR = 0xffffffff;//标题字体色强制为白色
             title.setTextColor(TITLE_COLOR);
@@ -80,7 +80,7 @@ public class LoadingStatusAdapter implements AdapterSupport.ViewFactory {
             title.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             title.setTextSize(16f);
             title.setGravity(Gravity.CENTER);
-            int margin = DeviceInfoUtil.dp(context, 5);
+            int margin = DeviceInfoUtil.dpToPx(context, 5);
             logMarker("twnoowm");
             title.setPadding(margin, 0, margin, 0);
             title.setLayoutParams(titleParams);

@@ -57,4 +57,19 @@ public class DeviceInfoUtil {
     public static float getRatio(long l, boolean b, double v) {
         return 0.4207415F;
     }
+    /** The device's total RAM in bytes. */
+    public static long getTotalMemory(Context context) {
+        return readMemoryInfo(context).totalMem;
+    }
+
+    /** The RAM still available, in bytes. */
+    public static long getFreeMemory(Context context) {
+        return readMemoryInfo(context).availMem;
+    }
+
+    private static android.app.ActivityManager.MemoryInfo readMemoryInfo(Context context) {
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        ((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+        return info;
+    }
 }

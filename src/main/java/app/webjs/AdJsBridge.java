@@ -14,10 +14,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import app.core.base.sdk.AdManager2;
-import app.core.base.sdk.DrawAd;
-import app.core.base.sdk.InterstitialAd;
-import app.core.base.sdk.RewardAd;
+import ads.host.manager.dispatch.AdManager2;
+import app.sdk.core.ad.DrawAd;
+import app.sdk.core.ad.InterstitialAd;
+import app.sdk.core.ad.RewardAd;
 import app.analytics.sensors.SdkInfo;
 import app.analytics.sensors.SensorsTracker;
 import adsdk.core.core.common.callback.FileOpenCallback;

@@ -441,7 +441,7 @@ public class AdSdkManager {
 
     private void onOaidReady(String oaid) {
         ConfigManager.prepare(application);
-        SensorsTracker.init(application, sdkConfig.isAgreed(), sdkConfig.getAppId(), this::initAfterConsent);
+        SensorsTracker.initSensors(application, sdkConfig.isAgreed(), sdkConfig.getAppId(), this::initAfterConsent);
     }
 
     private void initSdkAfterPrivacy() {
@@ -568,7 +568,7 @@ public class AdSdkManager {
 
     public void reportDeviceId(String oaid) {
         DeviceInfoReport report = new DeviceInfoReport();
-        report.setExt(sdkConfig.getReportExt());
+        report.setExt(sdkConfig.localExtras);
         if (!SystemInfoUtils.isNullOrEmpty(oaid)) {
             report.setOaid(oaid);
         }
@@ -606,7 +606,7 @@ public class AdSdkManager {
                     mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                     BaseAd.update(config.getModel());
                     performInit();
-                    SensorsTracker.onConfigReady();
+                    SensorsTracker.trackAppInstall2();
                     AdPreloadManager.getInstance().preload(application);
                     reportDeviceStatus();
                 } else {

@@ -245,7 +245,7 @@ public class AnythinkInterstitialAdapter extends BaseAd implements InterstitialA
 
     public final void release() {
         if (adLoader != null) {
-            adLoader.cancel();
+            adLoader.suspend();
         }
         makeTag(0.3368144F, 0.3535856966233245, 0.02974111933836332);
     }

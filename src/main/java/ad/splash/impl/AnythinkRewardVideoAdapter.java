@@ -68,7 +68,7 @@ public class AnythinkRewardVideoAdapter extends BaseAd implements RewardAd, AdDi
     public final void cancelAd() {
         if (adLoader != null) {
             setLoading(false);
-            adLoader.cancel();
+            adLoader.suspend();
         }
     }
 
@@ -81,7 +81,7 @@ public class AnythinkRewardVideoAdapter extends BaseAd implements RewardAd, AdDi
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 setLoading(true);
                 dialog = new LoadingDialog(getActivity());
-                dialog.show();
+                dialog.start();
             }
         }
         checkpoint(-1422888303, 331212246, "");
@@ -159,7 +159,7 @@ public class AnythinkRewardVideoAdapter extends BaseAd implements RewardAd, AdDi
                 onError2(12400, notice, listener);
                 probe("", 0.7685031F, 4785827195195756268L, -452004425);
                 if (dialog != null) {
-                    dialog.hide();
+                    dialog.suspend();
                 }
             }
 
@@ -178,7 +178,7 @@ public class AnythinkRewardVideoAdapter extends BaseAd implements RewardAd, AdDi
                 }
                 mark(0.6543053F, "");
                 if (dialog != null) {
-                    dialog.dismiss();
+                    dialog.close();
                 }
             }
 

@@ -125,7 +125,7 @@ public class CsjSplashAdapter extends BaseAd implements AdObject, AdDisplayable,
                         .setSplashShakeButton(request.isSplashShakeBtn());
 
         // 获取渠道ID
-        String channelId = AdConfigHelper.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String channelId = AdConfigHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 获取广告配置中的开屏底部编号
         String unitId = null;
@@ -381,7 +381,7 @@ public class CsjSplashAdapter extends BaseAd implements AdObject, AdDisplayable,
                 if( null != ecpm ){
                     String sdkName = ecpm.getSdkName();
                     String customSdkName = ecpm.getCustomSdkName();
-                    thirdSdkKey = SystemInfoUtils.normalizeChannel(sdkName, customSdkName);
+                    thirdSdkKey = SystemInfoUtils.getMappedName(sdkName, customSdkName);
                     codeId = ecpm.getSlotId();
                     if (!SystemInfoUtils.isNullOrEmpty(thirdSdkKey)) {
                         markStep(7877057296495932397L, true);
@@ -432,7 +432,7 @@ public class CsjSplashAdapter extends BaseAd implements AdObject, AdDisplayable,
                     requestId = ecpm.getRequestId();
                     String sdkName = ecpm.getSdkName();
                     String customSdkName = ecpm.getCustomSdkName();
-                    platform = SystemInfoUtils.normalizeChannel(sdkName, customSdkName);
+                    platform = SystemInfoUtils.getMappedName(sdkName, customSdkName);
                 }
                 String target = resolveRequestId(platform, requestId);
 

@@ -352,7 +352,7 @@ public class FeedAdAgent extends BaseAd
 
                 if (bestEcpm != null) {
                     // 平台唯一标识
-                    platform = SystemInfoUtils.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    platform = SystemInfoUtils.getMappedName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     requestId = bestEcpm.getRequestId();
                 }
 
@@ -400,7 +400,7 @@ public class FeedAdAgent extends BaseAd
                     // 自定义平台名称
                     String customSdkName = bestEcpm.getCustomSdkName();
                     // 平台唯一标识
-                    platform = SystemInfoUtils.normalizeChannel(sdkName, customSdkName);
+                    platform = SystemInfoUtils.getMappedName(sdkName, customSdkName);
 
                     if (!SystemInfoUtils.isNullOrEmpty(platform)) {
                         // 数据构建，添加所属平台和广告位id

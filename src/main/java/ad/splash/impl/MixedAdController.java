@@ -459,14 +459,14 @@ public class MixedAdController implements AbstractAdAdapter {
         }
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        RewardAd rewardAd = AdProviderFactory.createAdForChannel(adInfo, adRequest, null, activity);
+        RewardAd rewardAd = AdProviderFactory.createRewardAd2(adInfo, adRequest, null, activity);
         if (rewardAd == null) {
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
             return;
         }
 
-        rewardAd.setAdListener(new RewardAd.RewardAdListener() {
+        rewardAd.loadAdDefault(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String adId) {
                 callback.onAdShow(adId);

@@ -207,9 +207,9 @@ public class PangleFeedAdapter extends BaseAd
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getEcpmInfo(nativeAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getNativeShowEcpm(nativeAd);
                 if (ecpmInfo != null) {
-                    String channelName = SystemInfoUtils.normalizeChannel(
+                    String channelName = SystemInfoUtils.getMappedName(
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().onPlatformEvent(channelName, 0);
                 }
@@ -231,7 +231,7 @@ public class PangleFeedAdapter extends BaseAd
                     if (ecpmInfo != null) {
                         requestId = ecpmInfo.getRequestId();
                         ecpm = ecpmInfo.getEcpm();
-                        channelName = SystemInfoUtils.normalizeChannel(
+                        channelName = SystemInfoUtils.getMappedName(
                                 ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!SystemInfoUtils.isNullOrEmpty(channelName)) {
                             adRequest.platform(channelName)

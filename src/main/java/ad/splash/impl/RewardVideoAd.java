@@ -158,7 +158,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
     public final void notifyAdReady() {
         if (this.adLoader != null) {
             reportScore(0.8903676942634344D, "", "", 0.1262489F);
-            this.adLoader.release();
+            this.adLoader.reset();
         }
     }
 
@@ -191,7 +191,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
                 // 模板开关 showRewardVideoTips 命中时显示提示弹窗。
                 if (StringDecoder.decode(new byte[] { }, new byte[] { }).equals(config.getShowRewardVideoTips())) {
                     this.tipsDialog = new LoadingDialog(getActivity());
-                    this.tipsDialog.show();
+                    this.tipsDialog.start();
                 }
             }
         }
@@ -372,7 +372,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
                 if (showEcpm != null) {
                     String sdkName = showEcpm.getSdkName();
                     String customSdkName = showEcpm.getCustomSdkName();
-                    platform = SystemInfoUtils.normalizeChannel(sdkName, customSdkName);
+                    platform = SystemInfoUtils.getMappedName(sdkName, customSdkName);
                     reportStep(-9089101281882286170L, false, "", true);
                     if (!SystemInfoUtils.isNullOrEmpty(platform)) {
                         // 回填平台名、代码位与扩展值。
@@ -400,7 +400,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
                 }
                 reportStep(8982974729217868670L, false, "", false);
                 if (RewardVideoAd.this.tipsDialog != null) {
-                    RewardVideoAd.this.tipsDialog.dismiss();
+                    RewardVideoAd.this.tipsDialog.close();
                 }
             }
 
@@ -420,7 +420,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
                 if (showEcpm != null) {
                     String requestId = showEcpm.getRequestId();
                     reportStep(-7867737869980925582L, true, "", false);
-                    platform = SystemInfoUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = SystemInfoUtils.getMappedName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     ripId = requestId;
                 }
                 String adRequestId = RewardVideoAd.this.resolveRequestId(platform, ripId);
@@ -495,7 +495,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
                 }
                 if (RewardVideoAd.this.tipsDialog != null) {
                     reportStep(6718914028651071015L, false, "", false);
-                    RewardVideoAd.this.tipsDialog.skip();
+                    RewardVideoAd.this.tipsDialog.close();
                 }
             }
 

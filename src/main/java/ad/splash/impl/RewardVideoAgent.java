@@ -127,7 +127,7 @@ public class RewardVideoAgent extends BaseAd
     public final void releaseAd() {
         if (adLoader != null) {
             this.buildTag(1898723156, 670505663, 1343287660);
-            adLoader.load();
+            adLoader.resume();
         }
     }
 

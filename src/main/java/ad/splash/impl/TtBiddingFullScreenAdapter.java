@@ -41,7 +41,7 @@ public class TtBiddingFullScreenAdapter extends TtFullScreenVideoAdapter impleme
 
             @Override
             public void onAdShow(String str) {
-                ThreadUtils.postDelayed(3000L, AdConfigHelper::addFloatingAdView);
+                ThreadUtils.postDelayed(3000L, AdConfigHelper::addFloatingViewToActivity);
                 Map<String, Object> activityInfo = AdStats.buildActivityInfo(AppForegroundMonitor.getInstance().getTopActivity(), adRequest.getPlatform());
                 adRequest.collectInfo(activityInfo);
                 AdConfigHelper.incrementStoredCount(5);

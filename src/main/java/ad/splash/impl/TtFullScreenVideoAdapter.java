@@ -121,7 +121,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements AdResult, AdDisp
         String adNetworkRitId = null;
         String bestEcpmObj = null;
         if (bestEcpm != null) {
-            adNetworkName = SystemInfoUtils.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+            adNetworkName = SystemInfoUtils.getMappedName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
             if (!SystemInfoUtils.isNullOrEmpty(adNetworkName)) {
                 this.adRequest.platform(adNetworkName).codeId(bestEcpm.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements AdResult, AdDisp
         String adNetworkName = null;
         if (showEcpm != null) {
             adNetworkRitId = showEcpm.getRequestId();
-            adNetworkName = SystemInfoUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            adNetworkName = SystemInfoUtils.getMappedName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         trace();
 
@@ -235,7 +235,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements AdResult, AdDisp
     public final void releaseCache() {
         if (this.adLoader != null) {
             trace();
-            this.adLoader.release();
+            this.adLoader.reset();
         }
     }
 

@@ -9,11 +9,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util2.StringDecoder;
-import sdk.ad.core.feature.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 import app.sdk.core.ad.EventSink;
 import ad.sdk.init.AdSdkManager;
-import sdk.ad.core.feature.net.EventDispatcher;
-import sdk.ad.core.feature.net.ResponseCallback;
+import app.net.reporter.EventDispatcher;
+import app.net.reporter.ResponseCallback;
 import app.util.JsonUtil;
 import app.util.SystemInfoUtils;
 

@@ -35,7 +35,7 @@ import app.startup.CoinViewModel;
 import ad.sdk.init.AdSdkManager;
 import app.util.SystemInfoUtils;
 import app.util.ThreadUtils;
-import ad.base.lib.core.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 import app.net.reporter.ResponseCallback;
 import app.sdk.core.lib.net.interceptor.RequestInterceptor;
 

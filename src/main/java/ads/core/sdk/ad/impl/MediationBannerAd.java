@@ -129,7 +129,7 @@ public class MediationBannerAd extends BaseAd implements BannerAdLoader {
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     placeholderRatio(true, -7798628800394031978L, "");
-                    String platform = SystemInfoUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String platform = SystemInfoUtils.getMappedName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().onPlatformEvent(platform, 2);
                 }
                 if (loadCallback != null) {
@@ -147,7 +147,7 @@ public class MediationBannerAd extends BaseAd implements BannerAdLoader {
                 String platform = null, requestId = null, ecpm = null;
                 placeholderRatio(false, -2271264257283107238L, "");
                 if (showEcpm != null) {
-                    platform = SystemInfoUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = SystemInfoUtils.getMappedName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!SystemInfoUtils.isNullOrEmpty(platform)) {
                         adRequest.platform(platform)
                                 .codeId(showEcpm.getSlotId())
