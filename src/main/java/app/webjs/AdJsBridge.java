@@ -393,14 +393,14 @@ public class AdJsBridge {
                     if (mTTAd == null) {
                         return;
                     }
-                    mTTAd.setAdListener(new DrawAd.InterstitialCallback() {
+                    mTTAd.loadAd(new DrawAd.InterstitialCallback() {
 
                         @Override
                         public void onError(int code, String message) {
 
                             DrawAd fallback = AdManager2.getInstance().createDrawAdFallback(adParam, getActivity2());
                             if (fallback == null) return;
-                            fallback.setAdListener(new DrawAd.InterstitialCallback() {
+                            fallback.loadAd(new DrawAd.InterstitialCallback() {
                                 @Override
                                 public void onAdShow() {
                                 }
@@ -504,7 +504,7 @@ public class AdJsBridge {
             }
             return;
         }
-        rewardAd.setAdListener(new RewardAd.RewardAdListener() {
+        rewardAd.loadAdDefault(new RewardAd.RewardAdListener() {
             public String mAction;
 
             @Override
@@ -518,7 +518,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdComplete(String errorMsg) {
+            public void onAdClose(String errorMsg) {
                 if (hostRef != null) {
                     hostRef.get().onAdSuccess(errorMsg, mAction);
                 }
@@ -569,7 +569,7 @@ public class AdJsBridge {
         if (feedAd == null) {
             return;
         }
-        feedAd.setAdListener(new InterstitialAd.AdListener2() {
+        feedAd.loadAd(new InterstitialAd.AdListener2() {
             public String mAction;
 
             @Override
@@ -588,7 +588,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdComplete(String errorMsg) {
+            public void onAdClose(String errorMsg) {
                 if (hostRef != null) {
                     hostRef.get().onAdSuccess(errorMsg, mAction);
                 }
@@ -616,7 +616,7 @@ public class AdJsBridge {
             }
             return;
         }
-        mTTAd.setAdListener(new RewardAd.RewardAdListener() {
+        mTTAd.loadAdDefault(new RewardAd.RewardAdListener() {
             public String mAction;
 
             //奖励发放成功
@@ -637,7 +637,7 @@ public class AdJsBridge {
 
             //视频广告完整播放
             @Override
-            public void onAdComplete(String errorMsg) {
+            public void onAdClose(String errorMsg) {
                 if (hostRef != null) {
                     hostRef.get().onAdSuccess(errorMsg, mAction);
                 }
@@ -669,7 +669,7 @@ public class AdJsBridge {
             }
             return;
         }
-        mTTAd.setAdListener(new InterstitialAd.AdListener2() {
+        mTTAd.loadAd(new InterstitialAd.AdListener2() {
 
             public String mAction;
 
@@ -688,7 +688,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdComplete(String errorMsg) {
+            public void onAdClose(String errorMsg) {
                 if (hostRef != null) {
                     hostRef.get().onAdSuccess(errorMsg, mAction);
                 }
