@@ -15,7 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.client.core.R;
 import app.splash.PrivacyChecker;
 import app.ad.loader.ReportEventLoaderImpl;
-import app.ad.loader.ConfigLoaderImpl;
+import app.client.core.loader.ConfigLoaderImpl;
 import app.ad.loader.StatisticsLoaderImpl;
 import app.ad.loader.NetworkLoaderImpl;
 import app.ad.loader.MixAdLoader;
@@ -54,10 +54,10 @@ import app.config2.SplashConfigManager;
 
 import app.analytics.sensors.SdkInfo;
 import app.analytics.sensors.SensorsTracker;
-import ad.sdk.init.AdSdkInitializer.InitCallback;
+import ad.common.base.manager.InitCallback;
 import ad.mediation.TbsInitializer;
-import ads.host.manager.dispatch.AdManager2;
-import app.sdk.core.ad.EventSink;
+import ad.common.base.manager.AdManager2;
+import ad.common.base.manager.EventSink;
 import lib.json.reflect.token.RecordListTypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -233,7 +233,7 @@ public class SdkInitializer {
     }
 
     public void startInit(Application context) {
-        if (!AppUtil.isMainProcess(context)) {
+        if (!AppUtil.isAppReady(context)) {
             return;
         }
         if (hasResult()) {
@@ -329,7 +329,7 @@ public class SdkInitializer {
 
     public void requestAuth(Context context, String authKey) {
         this.stage = 4;
-        AdManager2.getEventSink().uploadData(authKey, new JSONObject(), new EventSink.UserCallback() {
+        AdManager2.getEventSink().postEvent(authKey, new JSONObject(), new EventSink.EventCallback() {
             @Override
             public void onSuccess(UserProfile profile, String content) {
                 SensorsTracker.setDeviceProfile(false);
@@ -354,7 +354,7 @@ public class SdkInitializer {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 SdkInitializer.this.notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
         });
@@ -465,7 +465,7 @@ public class SdkInitializer {
     public void init(final Application context, SdkConfig config) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
-        if (!AppUtil.isMainProcess(context)) {
+        if (!AppUtil.isAppReady(context)) {
             return;
         }
         if (config == null) {
@@ -478,11 +478,11 @@ public class SdkInitializer {
             this.config.setAppId(context.getString(R.string.app_name));
         }
         this.config.setDefaultVersion(SdkInitializer.getChannel(context));
-        String appVersion = AppUtil.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appVersion = AppUtil.getStringValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appVersion)) {
             this.config.setFallbackVersion(appVersion);
         }
-        String channel = AppUtil.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String channel = AppUtil.getStringValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(channel)) {
             this.config.setChannel(channel);
         }
@@ -505,7 +505,7 @@ public class SdkInitializer {
             }
 
             @Override
-            public void onFailed(int errorCode, String error) {
+            public void onError(int errorCode, String error) {
                 // 40004 按成功处理
                 if (errorCode == 40004) {
                     onSuccess();
@@ -531,7 +531,7 @@ public class SdkInitializer {
         EventSink eventSink = AdManager2.getEventSink();
         String wechatAppId = getInstance().getWeChatAppId(context);
         if (!TextUtils.isEmpty(wechatAppId)) {
-            eventSink.setCallback((userName, path) -> launchWeChatMiniProgram(context, wechatAppId, userName, path));
+            eventSink.whenReady((userName, path) -> launchWeChatMiniProgram(context, wechatAppId, userName, path));
         }
     }
 

@@ -28,7 +28,7 @@ import app.config.ResultCallback;
 import app.ads.AppUtil;
 import app.ads.SdkBridge;
 
-import ads.host.manager.dispatch.AdManager2;
+import ads.sdk.common.manager.AdManager2;
 
 /**
  * 用户页ViewModel（单例）

@@ -80,8 +80,8 @@ public class AdConfigHelper {
             Context context = fv.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = DeviceInfoUtil.getScreenWidth(context);
-                int screenHeight = DeviceInfoUtil.getScreenHeight(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
+                int screenHeight = ScreenUtils.getScreenHeight(context);
                 noiseDouble(0.5743313607533485, 7462969804612176428L, 0.8196642605762413, 8574212346488770334L);
                 params.topMargin = (screenHeight - fv.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - fv.getCalWidth()) / 2;
@@ -97,7 +97,7 @@ public class AdConfigHelper {
             Context context = fv.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = DeviceInfoUtil.getScreenWidth(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
                 noiseLong(7465804107129471891L);
                 params.leftMargin = (screenWidth - fv.getCalWidth()) / 2;
             }

@@ -3,7 +3,7 @@ package app.util;
 import android.app.Activity;
 
 import app.util2.StringDecoder;
-import app.sdk.core.ad.AdListener2;
+import app.core.base.sdk.AdListener2;
 import ad.splash.impl.FeedAdAgent;
 import ad.splash.impl.NativeAdAdapter;
 import app.sdk.ad.module.bean.AdInfo;

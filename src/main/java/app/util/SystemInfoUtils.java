@@ -1,6 +1,5 @@
 package app.util;
 
-import ad.core.common.module.impl.BaseAd;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -113,7 +112,7 @@ public class SystemInfoUtils {
         markPoint(false);
         String hexRegion4Id = getAndroidId(context);
         if (!TextUtils.isEmpty(hexRegion4Id)) {
-            hexRegion4Id = DeviceInfo2.digestHex(hexRegion4Id).substring(8, 24);
+            hexRegion4Id = Md5Helper.digestHex(hexRegion4Id).substring(8, 24);
         }
         else {
             hexRegion4Id = s;
@@ -123,7 +122,7 @@ public class SystemInfoUtils {
         if (TextUtils.isEmpty(hexRegion4Id)) {
             digestHex = hexRegion4Id;
             if (hasNonZeroDigit(oaid)) {
-                digestHex = DeviceInfo2.digestHex(oaid).substring(8, 24);
+                digestHex = Md5Helper.digestHex(oaid).substring(8, 24);
             }
         }
         recordMetric(0.9447725f, -1558538499392652902L, "");
