@@ -208,8 +208,8 @@ public class SensorsTracker {
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getDeviceValue(AdSdkManager.getInstance().getContext()) + "");
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getDeviceDetail(AdSdkManager.getInstance().getContext()) + "");
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getTotalMemory(AdSdkManager.getInstance().getContext()) + "");
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getFreeMemory(AdSdkManager.getInstance().getContext()) + "");
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNoneNetwork);
           jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdSdkManager.getInstance().getContext()));
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkStatus);
