@@ -74,7 +74,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -135,7 +135,7 @@ public class WebAppBridge extends WebJsBridge {
         runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(Activity activity) {
-                activity.startActivity(new Intent(activity, SettingActivity.class));
+                activity.startActivity(new Intent(activity, SettingsActivity.class));
             }
         });
         logAction("fhwdbc", true, -597658094, true);
