@@ -25,7 +25,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adsdk.lib.base.bid.BidResponse;
+import app.config2.SplashConfigManager;
 import app.ads.ToastHelper;
 import app.ads.ActivityNavigator;
 import app.ads.CalendarHelper;
@@ -151,7 +151,7 @@ public class RewardManager {
             return;
         }
 
-        BidResponse.fetch(config -> {
+        SplashConfigManager.requestConfig(config -> {
             traceLabel();
             boolean native1 = config == null || config.isNativeWithdraw();
             if (native1) {
@@ -185,7 +185,7 @@ public class RewardManager {
             return;
         }
         traceLabel();
-        BidResponse.fetch(config -> {
+        SplashConfigManager.requestConfig(config -> {
             // A missing config is treated like the double-reward setting and goes through the
             // no-video flag step first.
             if (config == null || config.isDoubleTalroDor()) {
@@ -295,7 +295,7 @@ public class RewardManager {
                 // and isNoReceiveFirstAward() is true. In every other case the main activity, if
                 // it is the context, is told the check is done.
                 if (isFirstAward == null || isFirstAward || !rewardStateModel.isNoReceiveFirstAward()) {
-                    if (!AdConfigManager.getInstance().isFirstAwardEnabled()) {
+                    if (!AdConfigManager.getInstance().getEnabled()) {
                         traceState(910178921);
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                     }
@@ -411,7 +411,7 @@ public class RewardManager {
      */
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils.execute(() ->
-                BidResponse.fetch(config -> {
+                SplashConfigManager.requestConfig(config -> {
                     String[] templates;
                     String channelKey = SdkInitializer.getInstance().getConfig().getAppKey();
                     traceStep(-631773055);
@@ -461,7 +461,7 @@ public class RewardManager {
                     String appName = context.getResources().getString(R.string.app_name);
                     String extraLinkStr = "";
                     // This reads config without a null check, although other callers of
-                    // BidResponse.fetch allow a null config.
+                    // SplashConfigManager.requestConfig allow a null config.
                     if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                         extraLinkStr = "\n点击链接：" + config.getCalendarDeeplink();
                     }
@@ -502,7 +502,7 @@ public class RewardManager {
             return;
         }
 
-        BidResponse.fetch(config -> {
+        SplashConfigManager.requestConfig(config -> {
             if (config == null || config.isAutoShowWithdrawDialog()) {
                 showWithdrawDialog(context, "自动弹出", true);
             } else {

@@ -87,7 +87,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String url, String title) {
-        AppRouter.openByMode(type, url, getActivity2(), title);
+        SdkInfo.openModule(type, url, title, getActivity2());
     }
 
     @JavascriptInterface
@@ -104,12 +104,12 @@ public class AdJsBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String showLocked) {
         ping();
-        AppRouter.openByType(type, url, showLocked, getActivity2());
+        SdkInfo.openPage(type, url, showLocked, getActivity2());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        AppRouter.openByType(type, url, null, getActivity2());
+        SdkInfo.openPage(type, url, null, getActivity2());
     }
 
     /**

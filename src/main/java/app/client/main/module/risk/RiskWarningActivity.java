@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.util2.StringDecoder;
 import app.sdk.core.ad.AdListener2;
-import sdk.lib.core.ad.AdLoader;
+import ad.mediation.AdServiceLocator;
 import app.analytics.sensors.SdkInfo;
 import app.analytics.sensors.SensorsTracker;
 import ad.sdk.init.AdSdkManager;
@@ -274,7 +274,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         }
         trackEvent(0.8249345325446427, 584796824);
 
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), detailedInfo);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), detailedInfo);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
             AdRequest adRequest = new AdRequest.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth, 0).userId(SdkInfo.getUserId()).build();
             trackEvent(0.4560537117724216, 814305320);
-            AdListener2 adData = AdLoader.getInstance().loadAd(adRequest, this);
+            AdListener2 adData = AdServiceLocator.getMediationManager().loadAdByTypeZero(adRequest, this);
             if (adData != null) {
                 adData.show(findViewById(R.id.ad_container), new AdListener2.EventListener() {
                     @Override
