@@ -57,6 +57,11 @@ public class DeviceInfoUtil {
     public static float getRatio(long l, boolean b, double v) {
         return 0.4207415F;
     }
+    /** The width an ad image is asked at: the requested width, or the screen's when none (0) is given. */
+    public static int computeImageWidth(android.app.Activity activity, int adWidth) {
+        return adWidth == 0 ? getScreenWidth(activity) : adWidth;
+    }
+
     /** The device's total RAM in bytes. */
     public static long getTotalMemory(Context context) {
         return readMemoryInfo(context).totalMem;
