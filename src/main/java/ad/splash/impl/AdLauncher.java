@@ -20,7 +20,6 @@ import app.ui.splash.AdDialogActivity;
 import app.ui.splash.VideoRewardDialog;
 
 import app.sdk.core.ad.data.bean.AdPageConfig;
-import app.sdk.core.ad.data.bean.AdPageInfo;
 import app.sdk.ad.module.bean.AdRequest;
 
 public class AdLauncher implements AdDialogListener {
@@ -69,7 +68,7 @@ public class AdLauncher implements AdDialogListener {
 
             }
             else if (adType == 2) {
-                final AdPageInfo info = new AdPageInfo();
+                final AdPageConfig info = new AdPageConfig();
 
                 info.jsonToObject(json);
 
