@@ -97,7 +97,7 @@ public class u384c_2 {
             Transformation<Bitmap> transformation,
             Bitmap firstFrame) {
         this(
-                glide.ᱡ(),
+                glide.getBitmapPool(),
                 Glide.with(glide.getContext()),
                 gifDecoder,
                 /*handler=*/ null,
@@ -120,7 +120,7 @@ public class u384c_2 {
         return requestManager
                 .asBitmap()
                 .apply(
-                        RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ӽ)
+                        RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)
                                 .useAnimationPool(true)
                                 .skipMemoryCache(true)
                                 .override(targetWidth, targetHeight));
@@ -200,11 +200,11 @@ public class u384c_2 {
     }
 
     public int 㡌() {
-        return 㒌.و();
+        return 㒌.getFrameCount();
     }
 
     public int ᅛ() {
-        return 㒌.ޙ() + ᮇ;
+        return 㒌.getByteSize() + ᮇ;
     }
 
     public Bitmap 㮢() {
@@ -263,7 +263,7 @@ public class u384c_2 {
             Preconditions.checkArgument(
                     㠛 == null,
                     "Pending target must be null when starting from the first frame");
-            㒌.㡌();
+            㒌.resetFrameIndex();
             ޙ = false;
         }
 
@@ -277,14 +277,14 @@ public class u384c_2 {
 
         ᱡ = true;
 
-        int delay = 㒌.㮢();
+        int delay = 㒌.getNextDelay();
 
         // The frame is due at now plus the delay, e.g. uptime 5000 + 100 = 5100 ms. The target
         // posts its message for that time, so fast decodes keep the frame pacing.
         long targetTime = SystemClock.uptimeMillis() + delay;
 
-        㒌.ӽ();
-        㺿 = new u348c_2(ӽ, 㒌.ᱡ(), targetTime);
+        㒌.advance();
+        㺿 = new u348c_2(ӽ, 㒌.getCurrentFrameIndex(), targetTime);
 
         // The fresh signature makes Glide start a new load even though the model is the same
         // decoder.
@@ -377,7 +377,7 @@ public class u384c_2 {
         }
 
         @Override
-        public void Ẹ(@Nullable Drawable placeholder) {
+        public void onLoadCleared(@Nullable Drawable placeholder) {
             // Drops the bitmap so it is not handed out after the target is cleared.
             this.ޙ = null;
         }
