@@ -51,6 +51,14 @@ public class RewardParams {
     /** 用户是否跳过视频播放 */
     public boolean isSkipped;
 
+    /** The reward dialog's figures, as the check-in screens set them. */
+    public int amount;
+    public String subtitle;
+    public String buttonText;
+    public String page;
+    public boolean closeable;
+    public boolean autoDismiss;
+
     public RewardParams() {
         getPreAwid(false);
         sdkVersion = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -178,6 +186,52 @@ public class RewardParams {
         this.adUnitId = adUnitId;
         computeScore();
         return this;
+    }
+
+    public RewardParams setAmount(int amount) {
+        this.amount = amount;
+        return this;
+    }
+
+    public RewardParams setCoin(int coin) {
+        return setAmount(coin);
+    }
+
+    public RewardParams setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        return this;
+    }
+
+    public RewardParams setContent(String content) {
+        return setSubtitle(content);
+    }
+
+    public RewardParams setButtonText(String buttonText) {
+        this.buttonText = buttonText;
+        return this;
+    }
+
+    public RewardParams setPage(String page) {
+        this.page = page;
+        return this;
+    }
+
+    public RewardParams setCloseable(boolean closeable) {
+        this.closeable = closeable;
+        return this;
+    }
+
+    public RewardParams setShowClose(boolean showClose) {
+        return setCloseable(showClose);
+    }
+
+    public RewardParams setAutoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
+        return this;
+    }
+
+    public RewardParams setAutoClose(boolean autoClose) {
+        return setAutoDismiss(autoClose);
     }
 
     @Override
