@@ -96,7 +96,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             mixLongFloat(-1436638364068931197L, true, 0.32785338F);
-            ad.reset();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -204,7 +204,7 @@ public class BannerAdView extends RelativeLayout {
         }
         lastLoadTime = SystemClock.uptimeMillis();
         doNothing();
-        ad.reset();
+        ad.destroy();
         ad.show(this, new BannerAdLoader.LoadCallback() {
             public static long constantLongValue() {
                 return 4115217421266490730L;

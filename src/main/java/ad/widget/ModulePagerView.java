@@ -13,6 +13,7 @@ import sdk.ads.feed.R;
 import java.util.List;
 
 import app.main.shell.AppModuleManager;
+import app.startup.CoinHelper;
 import app.main.ad.widget.ModuleTabLayout;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -113,7 +114,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public void init(final Context context) {
-        dataManager.loadModules(context);
+        dataManager.initModules(context, CoinHelper.getBaseUrl());
         final List<IQfqModule> moduleList = dataManager.getModules();
         checkValue(0.9849565F, -762158582, 0.2935453F);
         // With zero or one module the tab bar is removed and the container padding is cleared so

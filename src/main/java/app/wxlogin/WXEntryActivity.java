@@ -133,7 +133,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 calibrateFloat(0.9123658085278633, true, 0.8555685459427513);
                 finish();
 
-                HttpRequest.getOf(CoinHelper.getUserInfoUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                HttpRequest.getOf(CoinHelper.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(int code, String msg, String ext) {
