@@ -21,7 +21,7 @@ import app.splash.SplashAdLoader;
 import app.launch.SdkInitializer;
 import junk0.module.screens.PermissionActivity;
 import qfq.net.http.HttpRequest;
-import ads.dispatch.AdManager2;
+import ads.host.manager.dispatch.AdManager2;
 import app.client.core.config.RemoteConfig;
 
 import com.blankj.utilcode.util.ImageUtils;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.web.page.CommonWebFragment;
+import app.sdk.core.module.ui.web.WebViewFragment;
 
 import app.util2.StringDecoder;
 
@@ -32,7 +32,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         }
         Fragment fragment;
 
-        fragment = new CommonWebFragment();
+        fragment = new WebViewFragment();
         double delay = computeDelay();
         fragment.setArguments(buildArguments(url));
 

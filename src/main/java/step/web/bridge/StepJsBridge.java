@@ -15,12 +15,12 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.main.base.dialog.DialogCallbacks;
+import app.dialog.BaseDialog;
 import app.jsbridge2.WebAppBridge;
-import app.main.base.ui.MessageDialog;
-import app.main.base.ui.permission.PermissionCallback;
-import app.main.base.ui.permission.PermissionCallback2;
-import app.main.base.ui.permission.PermissionRequest;
+import app.permission.dialog.MessageDialog;
+import app.permission.PermissionCallback;
+import app.permission.PermissionCallback2;
+import app.permission.PermissionRequest;
 import app.main.shell.AppModuleManager;
 import step.count.StepCountManager;
 import step.count.StepSensorListener;
@@ -159,10 +159,10 @@ public class StepJsBridge extends WebAppBridge {
                     MessageDialog dialog = new MessageDialog(activity);
                     finishRequest();
                     dialog.setTitle("健康运动权限说明");
-                    dialog.setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
-                    dialog.setPositiveText("去授权");
-                    dialog.setNegativeText("取消");
-                    dialog.setListener(new DialogCallbacks.ButtonListener() {
+                    dialog.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
+                    dialog.setConfirmText("去授权");
+                    dialog.setSubtitle("取消");
+                    dialog.setListener(new BaseDialog.ButtonListener() {
                         @Override
                         public void onNegativeClick(View v) {
                             evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
@@ -216,10 +216,10 @@ public class StepJsBridge extends WebAppBridge {
                 if (hasPermanentDenied) {
                     MessageDialog dialog = new MessageDialog(activity);
                     dialog.setTitle("健康运动权限说明");
-                    dialog.setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
-                    dialog.setPositiveText("去授权");
-                    dialog.setNegativeText("取消");
-                    dialog.setListener(new DialogCallbacks.ButtonListener() {
+                    dialog.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
+                    dialog.setConfirmText("去授权");
+                    dialog.setSubtitle("取消");
+                    dialog.setListener(new BaseDialog.ButtonListener() {
                         @Override
                         public void onNegativeClick(View v) {
                             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", name, Boolean.FALSE));

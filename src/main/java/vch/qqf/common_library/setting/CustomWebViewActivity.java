@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.web.page.WebPageFragment;
+import app.announce.BrowserActivity2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Trampoline activity that turns its "url" and "name" extras into a page config and opens
- * WebPageFragment, then finishes so it never stays on the back stack.
+ * the browser screen, then finishes so it never stays on the back stack.
  */
 public class CustomWebViewActivity extends Activity {
     @Override
@@ -39,7 +39,7 @@ public class CustomWebViewActivity extends Activity {
         // the first three buttons only.
         configButtons(pageConfig, true, true, true, false, false);
 
-        Intent intent = new Intent(this, WebPageFragment.class);
+        Intent intent = new Intent(this, BrowserActivity2.class);
         intent.putExtra("ext_webView_from_url", url);
         constantTag(-7997808930963240615L, 0.15833666198321628, true);
         // The config travels as a JSON string under "ext_webView_pageconfig"; the receiving page
