@@ -48,7 +48,7 @@ import app.feature.main.withdraw.WithdrawManager;
 import app.feature.main.withdraw.WithdrawParams;
 import app.ad.config.AdConfigManager;
 import app.ad.config.ApiUrls;
-import app.sdk.common.ui.UiHelper;
+import app.chips.UiHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -278,7 +278,7 @@ public class WebAppBridge extends WebJsBridge {
         runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(Activity activity) {
-                UiHelper.showInteractionAd(activity, false);
+                UiHelper.showAfterSplashInteraction(activity, false);
             }
         });
         logTrace(1612103626933869012L);
