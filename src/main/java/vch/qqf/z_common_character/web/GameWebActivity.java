@@ -1,14 +1,15 @@
 package vch.qqf.z_common_character.web;
 
 import app.game.web.bridge.GameWebJsBridge;
-import app.jsbridge2.WebAppBridge;
+import app.util2.StringDecoder;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** An inner page the game opens (GameWebJsBridge.getWebActivityClass): the common web screen with the game's bridge. */
+/** An inner page the game opens (GameWebJsBridge.getWebActivityClass): the common web screen with the game's bridge added. */
 public class GameWebActivity extends MyCommonWebActivity {
 
     @Override
-    public WebAppBridge createJsBridge() {
-        return new GameWebJsBridge(this);
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        webView.addJavascriptInterface(new GameWebJsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }
