@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.sdk.core.module.ui.web.WebViewFragment;
 
 import app.util2.StringDecoder;
 
@@ -33,6 +34,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         Fragment fragment;
 
         fragment = new MyCommonWebFragment();
+        fragment = new WebViewFragment();
         double delay = computeDelay();
         fragment.setArguments(buildArguments(url));
 
