@@ -7,6 +7,7 @@ import app.ad.config.AdConfigManager;
 import app.ad.config.ApiUrls;
 import app.ad.config.InitHelper;
 import app.reward.RewardManager;
+import app.startup.CoinViewModel;
 import cache.ConfigRepository;
 import app.config2.SplashConfigManager;
 import ads.host.manager.dispatch.AdManager2;
@@ -221,6 +222,22 @@ public class UiHelper {
                 saveChipsDate();
             }
         });
+    }
+
+    /** Runs the action on the activity's main thread while the activity is still open. */
+    public static void runOnReady(Activity activity, Runnable action) {
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(action);
+        }
+    }
+
+    public interface EnergyCallback {
+        void onResult(int total);
+    }
+
+    /** The lucky draw spends energy from the coin balance, so the total is the balance held. */
+    public static void fetchTotalEnergy(EnergyCallback callback) {
+        callback.onResult(CoinViewModel.getInstance().getCoin());
     }
 
     public static ChipsDialog.ChipsListener getChipsListener() {

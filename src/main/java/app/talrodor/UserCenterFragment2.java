@@ -284,7 +284,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     switch (index) {
                         case 0:
                         case 1:
-                            ActivityNavigator.openFormPage(getActivity());
+                            ActivityNavigator.openRulesPage(getActivity());
                             logMark(0.5903660783684445);
                             break;
                         case 2:
@@ -292,10 +292,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             break;
                         case 3:
                             logMark(0.11000165225850822);
-                            ActivityNavigator.openDetailPage(getActivity());
+                            ActivityNavigator.openHelpPage(getActivity());
                             break;
                         case 4:
-                            ActivityNavigator.openInfoPage(getActivity());
+                            ActivityNavigator.openNoticePage(getActivity());
                             logMark(0.2525768834761051);
                             break;
                         case 5:

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command (README): runs the app with Robolectric as the host. It creates the Application
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
  * declared activity instead. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = vch.qqf.walk.WalkApplication.class)
 public class Launcher {
 
     @Test

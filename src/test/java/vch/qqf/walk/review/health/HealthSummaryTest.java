@@ -1,0 +1,72 @@
+package vch.qqf.walk.review.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.health.data.HealthDataManager;
+import app.walk.health.modules.HealthFragmentModule;
+import app.walk.health.modules.NativeHealthModule;
+import step.count.StepCountManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.model.HealthInfo;
+import walk.walk.early.godhorse.one.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class HealthSummaryTest {
+    public Application app;
+    public FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        StepCountManager.instance = null;
+        HealthDataManager.instance = null;
+        app = RuntimeEnvironment.getApplication();
+        activity = Robolectric.setupActivity(FragmentActivity.class);
+    }
+
+    /** Builds the tab the way the main screen does: the module by name, then its fragment. */
+    public Fragment show(QfqFragmentModule module, String name) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        module.init(app, config);
+        Fragment fragment = module.getFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void stepsOnTheSummaryTabAreSavedAndShownInTheTrendTab() throws InterruptedException {
+        HealthInfo info = new HealthInfo();
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = 8000;
+        HealthDataManager.getInstance().setHealthInfo(info);
+        Fragment summary = show(new HealthFragmentModule(), "native_health_summary_v2");
+        assertTrue(summary instanceof SummaryFragment);
+
+        StepCountManager.getInstance().updateSteps(app, 1000);
+        HealthTest.await(() -> HealthDataManager.getInstance().getSportList().size() == 1);
+        StepCountManager.getInstance().updateSteps(app, 8000);
+        assertEquals("7000", ((TextView) summary.getView().findViewById(R.id.tv_walk_count)).getText().toString());
+        assertEquals("目标 8000步", ((TextView) summary.getView().findViewById(R.id.tv_target)).getText().toString());
+        HealthTest.await(() -> HealthDataManager.getInstance().getSportList().get(0).stepCount == 7000);
+
+        Fragment trend = show(new NativeHealthModule(), "native_health_trend");
+        TextView desc = trend.getView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
+        assertEquals("平均步数：1000步  总步数：7000步", desc.getText().toString());
+    }
+}
