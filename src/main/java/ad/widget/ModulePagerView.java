@@ -12,8 +12,7 @@ import sdk.ads.feed.R;
 
 import java.util.List;
 
-import app.main.shell.AppModuleManager;
-import app.startup.CoinHelper;
+import app.module.ModuleRegistry;
 import app.main.ad.widget.ModuleTabLayout;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -29,7 +28,7 @@ public class ModulePagerView extends RelativeLayout {
     /**
      * Shared singleton, so modules loaded by one pager are the same list another pager sees.
      */
-    public final AppModuleManager dataManager = AppModuleManager.getInstance();
+    public final ModuleRegistry dataManager = ModuleRegistry.getInstance();
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -114,7 +113,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public void init(final Context context) {
-        dataManager.initModules(context, CoinHelper.getBaseUrl());
+        dataManager.initModules(context);
         final List<IQfqModule> moduleList = dataManager.getModules();
         checkValue(0.9849565F, -762158582, 0.2935453F);
         // With zero or one module the tab bar is removed and the container padding is cleared so

@@ -66,7 +66,13 @@ public class Launcher {
 
     private void follow(Intent intent) throws Exception {
         for (int step = 0; intent != null && step < 10; step++) {
-            Activity activity = open(intent);
+            Activity activity;
+            try {
+                activity = open(intent);
+            } catch (Exception e) {
+                System.out.println(intent.getComponent().getClassName() + " fails: " + e);
+                return;
+            }
             System.out.println(activity.getClass().getName() + " shows "
                     + texts(activity.findViewById(android.R.id.content)));
             intent = shadowOf(activity).getNextStartedActivity();
