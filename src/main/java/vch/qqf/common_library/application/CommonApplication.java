@@ -1,12 +1,9 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
-
-import java.lang.ref.WeakReference;
 
 import app.config.SdkConfig;
+import app.lifecycle.AppForegroundMonitor;
 import app.launch.SdkInitializer;
 import app.resources.SdkBaseApplication;
 import app.splash.NetworkConfig;
@@ -17,7 +14,6 @@ import walk.splash.config.SplashSettings;
  * build* names, hears when the SDK start-up ends, and can ask for the activity on top.
  */
 public abstract class CommonApplication extends SdkBaseApplication {
-    private WeakReference<Activity> topActivity = new WeakReference<>(null);
     private SplashSettings splashSettings;
 
     public abstract SdkConfig buildSdkConfig();
@@ -50,49 +46,14 @@ public abstract class CommonApplication extends SdkBaseApplication {
     }
 
     public Activity getTopActivity() {
-        return topActivity.get();
+        return AppForegroundMonitor.getInstance().getTopActivity();
     }
 
     @Override
     public void onCreate() {
-        registerActivityLifecycleCallbacks(new TopActivityTracker());
+        AppForegroundMonitor.getInstance().register(this);
         splashSettings = buildSplashSettings();
         super.onCreate();
         SdkInitializer.getInstance().addCallback(this::onInitFinished);
-    }
-
-    private final class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (topActivity.get() == activity) {
-                topActivity.clear();
-            }
-        }
     }
 }
