@@ -2,8 +2,6 @@ package vch.qqf.z_common_character;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
@@ -12,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.reward.RewardManager;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
 /**
@@ -49,7 +48,7 @@ public class CharacterActivity extends AppCompatActivity {
         }
         if (!TextUtils.isEmpty(callbackName)) {
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_container);
-            WebView webView = fragment == null ? null : findWebView(fragment.getView());
+            WebView webView = fragment == null ? null : CommonBaseMainActivity.findWebView(fragment.getView());
             if (webView != null) {
                 webView.evaluateJavascript(QfqStringUtil.format("javascript:DRQFQ.%s()", callbackName), null);
             }
@@ -58,21 +57,5 @@ public class CharacterActivity extends AppCompatActivity {
 
     public void showTalroDor() {
         RewardManager.checkRewardState(this, true);
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

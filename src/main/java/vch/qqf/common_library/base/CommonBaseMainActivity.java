@@ -247,7 +247,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
-    private static WebView findWebView(View view) {
+    public static WebView findWebView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }
