@@ -293,9 +293,33 @@ public class LocalBackend {
         model.addProperty("checkinIsOpen", 1);
         model.addProperty("firstStatus", checkedInToday() ? 1 : 0);
         model.addProperty("checkinRemain", CHECKIN_REWARDS.length - checkinDays % CHECKIN_REWARDS.length);
+        // The app template: the main screen's tabs, by the module names the app registers.
+        JsonObject template = new JsonObject();
+        template.add("bottomNavigationList", tabs("walk_web", "health_web", "user_center"));
+        template.add("verifyBottomNavigationList", tabs("native_health_summary", "native_health_trend", "setting"));
+        model.add("template", template);
+        // The app's remote switches: the splash ad's timeout in seconds, and until when the config keeps.
+        model.addProperty("splash2Time", 3);
+        model.addProperty("expiredAt", System.currentTimeMillis() + 3600_000L);
         model.addProperty("schemeCode", "local");
         model.addProperty("expire", System.currentTimeMillis() + 3600_000L);
         return model;
+    }
+
+    /** A bottom navigation: one tab a module name, titled by it, the web tabs on pages of this server. */
+    public JsonObject tabs(String... names) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < names.length; i++) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("name", names[i]);
+            tab.addProperty("title", names[i]);
+            tab.addProperty("url", url() + "bbyq/" + (6 + i));
+            list.add(tab);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.add("list", list);
+        navigation.addProperty("defaultIndex", 0);
+        return navigation;
     }
 
     public JsonObject withdrawList() {

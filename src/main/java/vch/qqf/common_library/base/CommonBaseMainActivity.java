@@ -18,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.sdk.init.AdSdkInitializer;
+import ad.sdk.init.AdSdkManager;
 import ad.widget.ModulePagerView;
 import app.ad.config.ShortcutHelper;
 import app.callback.EventSink;
@@ -135,9 +137,31 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         return false;
     }
 
-    /** Builds the tab pager from the registered tab modules and opens the default tab. */
+    /**
+     * Builds the tab pager from the registered tab modules and opens the default tab. The tabs come
+     * with the server's config: until it has arrived, the pager is built when the SDK start-up ends.
+     */
     public void setupPager() {
         if (pagerView == null) {
+            return;
+        }
+        if (ModuleRegistry.getInstance().getNavigationConfig() == null) {
+            Runnable retry = () -> handler.post(() -> {
+                if (alive) {
+                    setupPager();
+                }
+            });
+            AdSdkManager.getInstance().addCallback(new AdSdkInitializer.InitCallback() {
+                @Override
+                public void onSuccess() {
+                    retry.run();
+                }
+
+                @Override
+                public void onFailed(int code, String msg) {
+                    retry.run();
+                }
+            });
             return;
         }
         pagerView.init(this);

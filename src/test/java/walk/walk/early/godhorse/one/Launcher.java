@@ -16,6 +16,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.sdk.init.AdSdkManager;
+import app.splash.PrivacyChecker;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +41,8 @@ public class Launcher {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        // The user's input: the privacy policy agreed (the app has no screen that asks), as the splash requires.
+        QfqPreferencesUtil.putBoolean(app, PrivacyChecker.KEY_PRIVACY_AGREED, true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch != null) {
             follow(launch);
@@ -65,6 +71,7 @@ public class Launcher {
     }
 
     private void follow(Intent intent) throws Exception {
+        List<Activity> opened = new ArrayList<>();
         for (int step = 0; intent != null && step < 10; step++) {
             Activity activity;
             try {
@@ -73,9 +80,32 @@ public class Launcher {
                 System.out.println(intent.getComponent().getClassName() + " fails: " + e);
                 return;
             }
+            opened.add(activity);
             System.out.println(activity.getClass().getName() + " shows "
                     + texts(activity.findViewById(android.R.id.content)));
             intent = shadowOf(activity).getNextStartedActivity();
+        }
+        if (AdSdkManager.getInstance().getAdConfig() == null && !opened.isEmpty()) {
+            // With privacy agreed, AppUtil.isMainProcess asks a system service under a hidden (emptied)
+            // name, so SdkInitializer.startInit stops before the server's config. Hand on from there.
+            System.out.println("SDK start-up stops at AppUtil.isMainProcess; asking for the server's config"
+                    + " (AdSdkManager.reportDeviceId)");
+            AdSdkManager.getInstance().reportDeviceId(null);
+            for (int i = 0; i < 100 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            System.out.println(opened.get(0).getClass().getName() + " shows "
+                    + texts(opened.get(0).findViewById(android.R.id.content)));
+        }
+        // The screens that the chain finished fall away: print the one that stays on top.
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (!opened.get(i).isFinishing()) {
+                System.out.println("On top: " + opened.get(i).getClass().getName() + " shows "
+                        + texts(opened.get(i).findViewById(android.R.id.content)));
+                return;
+            }
         }
     }
 

@@ -1,0 +1,104 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ad.config.DateTimeUtil;
+import app.client.core.config.RemoteConfig;
+import app.config2.SplashConfigManager;
+import app.dialog.answer.AnswerGuideDialog;
+import app.main.shell.AppModuleManager;
+import app.splash.PortraitSplashActivity;
+import app.splash.PrivacyChecker;
+import app.splash.SplashAdLoader;
+import app.startup.CoinViewModel;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The start's jobs that run on the app's Application: the splash, the remote config, the wallet and the daily actions. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class)
+public class StartJobsAppTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theSplashLoadsOnceThePrivacyPolicyIsAgreed() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyChecker.KEY_PRIVACY_AGREED, true);
+        PortraitSplashActivity splash = Robolectric.buildActivity(PortraitSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, splash.progressContainer.getVisibility());
+        assertTrue(splash.progressBar.getProgress() > 0);
+        assertEquals(View.GONE, splash.wxLoginButton.getVisibility());
+    }
+
+    @Test
+    public void theRemoteConfigComesFromTheServerAndSetsTheSplashTimeout() throws Exception {
+        List<RemoteConfig> loaded = new ArrayList<>();
+        SplashConfigManager.requestConfig(loaded::add);
+        await(() -> !loaded.isEmpty());
+
+        assertEquals(3, loaded.get(0).getSplash2Time());
+        assertEquals(3000, SplashAdLoader.getInstance().getTimeout());
+        // Until the server's expiry, the config is answered at once.
+        SplashConfigManager.requestConfig(loaded::add);
+        assertEquals(2, loaded.size());
+    }
+
+    @Test
+    public void aCheckDoneOnceIsRememberedAndTheWalletFollowsTheServer() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        CoinViewModel.getInstance().checkOnce(99, "answer", results::add);
+        await(() -> !results.isEmpty());
+
+        assertEquals(List.of(true), results);
+        assertNotNull(CoinViewModel.getInstance().getResponse().ext);
+        CoinViewModel.getInstance().checkOnce(99, "answer", results::add);
+        assertEquals(List.of(true, true), results);
+    }
+
+    @Test
+    public void dailyActionsRunOnceADay() throws Exception {
+        String today = DateTimeUtil.getCurrentTime("yyyy-MM-dd");
+        MMKV.defaultMMKV().encode(CoinViewModel.keyPrefix + "answer", true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AppModuleManager.getInstance().showCharacterDialogOnce(activity);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof AnswerGuideDialog && shown.isShowing());
+        shown.dismiss();
+        AppModuleManager.getInstance().showCharacterDialogOnce(activity);
+        assertSame(shown, ShadowDialog.getLatestDialog());
+
+        AppModuleManager.getInstance().resetDailyCoin();
+        await(() -> MMKV.defaultMMKV().decodeString("RESET_COIN_DATE") != null);
+        assertEquals(today, MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"));
+    }
+}
