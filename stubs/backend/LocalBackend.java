@@ -50,6 +50,8 @@ public class LocalBackend {
 
     public final String uid = UUID.randomUUID().toString();
     public final String token = UUID.randomUUID().toString();
+    /** When this user was registered: when the backend started. */
+    public final String registered = java.time.LocalDateTime.now().withNano(0).toString();
     public int coin;
     public int checkinDays;
     public LocalDate lastCheckin;
@@ -59,7 +61,8 @@ public class LocalBackend {
     public final List<JsonObject> withdraws = new ArrayList<>();
     public final int[] chips = new int[CHIP_NAMES.length];
     public boolean bigGiftAwarded;
-    public int sensorsEvents;
+    /** Sensors events received, counted by event name (or record type, for profiles). */
+    public final Map<String, Integer> sensorsEvents = new HashMap<>();
     public int requests;
 
     public LocalBackend(int port) throws IOException {
@@ -115,7 +118,7 @@ public class LocalBackend {
         }
         try {
             if (params.containsKey("data_list")) {
-                sensorsEvents += countEvents(params.get("data_list"), "1".equals(params.get("gzip")));
+                countEvents(params.get("data_list"), "1".equals(params.get("gzip")));
                 reply(exchange, 200, "text/plain", "");
             } else if (host.contains("WEB3") || path.startsWith("page/")) {
                 reply(exchange, 200, "text/html; charset=utf-8",
@@ -221,6 +224,11 @@ public class LocalBackend {
                 model.addProperty("type", params.get("type"));
                 model.addProperty("value", params.get("value"));
                 break;
+            case "GET state":
+                // What this backend has received, for a look from outside (tests, the start command).
+                model.addProperty("requests", requests);
+                model.add("sensorsEvents", gson.toJsonTree(sensorsEvents));
+                break;
             case "GET Withdraw/IsBindWechat":
                 model.addProperty("wechat", wechatBound ? 1 : 0);
                 break;
@@ -278,12 +286,15 @@ public class LocalBackend {
             coin += CHECKIN_REWARDS[(checkinDays - 1) % CHECKIN_REWARDS.length];
         }
         JsonObject model = wallet();
+        model.addProperty("time", registered);
         for (Map.Entry<String, String> e : params.entrySet()) {
             if (!model.has(e.getKey())) {
                 model.addProperty(e.getKey(), e.getValue());
             }
         }
         model.addProperty("channel", params.containsKey("channel") ? params.get("channel") : "local");
+        // The user's id (UserResponse.Model.getId: AdSdkManager.getModelId, the ads' user-id watermark).
+        model.addProperty("id", uid);
         // The ad config: no ad platforms or positions are served here.
         model.add("platform", new JsonArray());
         model.add("position", new JsonArray());
@@ -375,7 +386,7 @@ public class LocalBackend {
         return false;
     }
 
-    public int countEvents(String data, boolean gzip) throws IOException {
+    public void countEvents(String data, boolean gzip) throws IOException {
         byte[] bytes = Base64.getMimeDecoder().decode(data);
         if (gzip) {
             try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
@@ -383,7 +394,10 @@ public class LocalBackend {
             }
         }
         JsonElement events = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
-        return events.isJsonArray() ? events.getAsJsonArray().size() : 1;
+        for (JsonElement event : events.isJsonArray() ? events.getAsJsonArray() : List.of(events)) {
+            JsonObject record = event.getAsJsonObject();
+            sensorsEvents.merge((record.has("event") ? record.get("event") : record.get("type")).getAsString(), 1, Integer::sum);
+        }
     }
 
     public static int parseInt(String value) {
@@ -408,9 +422,10 @@ public class LocalBackend {
     public static void reply(HttpExchange exchange, int status, String type, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(status, bytes.length == 0 || head ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            out.write(head ? new byte[0] : bytes);
         }
     }
 }

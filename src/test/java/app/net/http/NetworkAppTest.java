@@ -1,0 +1,142 @@
+package app.net.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ad.sdk.init.AdSdkInitializer;
+import ad.sdk.init.AdSdkManager;
+import ads.host.manager.dispatch.AdManager2;
+import app.analytics.sensors.SensorsTracker;
+import app.launch.SdkInitializer;
+import app.splash.PrivacyChecker;
+import app.startup.CoinViewModel;
+import cache.ConfigRepository;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The network jobs as the app's own Application sets them up, against the local backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = vch.qqf.walk.WalkApplication.class)
+public class NetworkAppTest {
+
+    static void await(Callable<Boolean> done) throws Exception {
+        // The Sensors SDK creates its database and sends from threads of its own: allow it 30 s.
+        for (long end = System.currentTimeMillis() + 30_000; !done.call() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** What the backend has received so far (its "state" route). */
+    static JSONObject state() throws Exception {
+        URL url = new URL(System.getProperty("walk.backend") + "state");
+        return new JSONObject(new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("");
+    }
+
+    /**
+     * Starts the ad library as SdkInitializer.startInit does once the privacy policy is agreed
+     * (startInit itself stops at AppUtil.isMainProcess, which looks the ActivityManager up under
+     * a hidden name), and returns how the start ended.
+     */
+    static String startAdLibrary(Application app) throws Exception {
+        QfqPreferencesUtil.putBoolean(app, PrivacyChecker.KEY_PRIVACY_AGREED, true);
+        String[] result = {null};
+        AdManager2.initWith(app, SdkInitializer.getInstance().getConfig().buildReport(app), new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                result[0] = "ok";
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                result[0] = "failed " + code;
+            }
+        });
+        await(() -> result[0] != null);
+        return result[0];
+    }
+
+    // The start reports the device and gets its ad config, then signs in and fetches the user;
+    // the backend counts the report as the day's check-in, and the wallet it sends reaches CoinViewModel.
+    @Test
+    public void startReachesTheBackendForDeviceReportConfigAndUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("ok", startAdLibrary(app));
+        assertEquals(1, AdSdkManager.getInstance().getAdConfig().getTurn());
+
+        JSONObject state = state();
+        assertEquals(1, state.getInt("today"));
+
+        SdkInitializer.getInstance().requestAuth(app, null);
+        await(() -> wallet() != null && wallet().getCoin() == state.getInt("coin"));
+        assertNotNull(CoinViewModel.getInstance().getUserInfo());
+        assertEquals(state.getInt("coin"), wallet().getCoin());
+    }
+
+    static app.reward.model.UserInfo wallet() {
+        return CoinViewModel.getInstance().getResponse().ext;
+    }
+
+    // A device report answered with an error status ends the start as failed.
+    @Test
+    public void errorStatusOnTheDeviceReportFailsTheStart() throws Exception {
+        String backend = System.getProperty("walk.backend");
+        System.setProperty("walk.backend", backend + "gone/");
+        try {
+            assertEquals("failed -1", startAdLibrary(RuntimeEnvironment.getApplication()));
+        } finally {
+            System.setProperty("walk.backend", backend);
+        }
+    }
+
+    // Callers that ask for the config while it loads wait for the one request and get its answer.
+    @Test
+    public void configRepositoryAnswersWaitingCallersWithOneReply() throws Exception {
+        List<JSONObject> answers = new ArrayList<>();
+        ConfigRepository.getInstance().load(answers::add);
+        ConfigRepository.getInstance().load(answers::add);
+        await(() -> answers.size() == 2);
+        assertNotNull(answers.get(0));
+        assertSame(answers.get(0), answers.get(1));
+    }
+
+    // Analytics events and the device profile are sent by the Sensors SDK to the backend, which counts them.
+    @Test
+    public void sensorsEventsReachTheBackend() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Granted at install to an app that declares it; the SDK sends only when it can see the network.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
+        boolean[] identified = {false};
+        SensorsTracker.initSensors(app, true, "walk", () -> identified[0] = true);
+        await(() -> identified[0]);
+        SensorsTracker.trackEvent2("walk_event", new JSONObject().put("steps", 1));
+        SensorsTracker.setDeviceProfile(false);
+        assertTrue(SensorsTracker.getPresetProperties2().length() > 0);
+        SensorsDataAPI.sharedInstance().flush();
+        Callable<Boolean> received = () -> state().getJSONObject("sensorsEvents").has("walk_event")
+                && state().getJSONObject("sensorsEvents").has("profile_set_once");
+        await(received);
+        assertTrue(received.call());
+    }
+}
