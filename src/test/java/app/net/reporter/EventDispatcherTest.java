@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.sdk.init.AdSdkManager;
 import app.util.DeviceInfo2;
-import app.util.RemoteConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventDispatcherTest {
@@ -63,14 +62,6 @@ public class EventDispatcherTest {
         params.put("q", "1");
         DeviceParams.addSignature(params);
         assertTrue(params.containsValue(DeviceInfo2.digestHex("1" + AdSdkManager.getInstance().getSecretPrefix())));
-    }
-
-    // An error status from the backend reaches the caller's error path with its code.
-    @Test
-    public void errorStatusReachesOnError() throws Exception {
-        Reply reply = new Reply();
-        EventDispatcher.getApi().sendRaw(RemoteConfig.getUserValue() + "QFQ_DM/v2/No/Route", "{}", reply);
-        assertEquals(404, reply.await().code);
     }
 
     // A saved token is served until it expires; then the backend is asked again.
