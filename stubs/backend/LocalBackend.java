@@ -50,6 +50,7 @@ public class LocalBackend {
 
     public final String uid = UUID.randomUUID().toString();
     public final String token = UUID.randomUUID().toString();
+    public final LocalDate registered = LocalDate.now();
     public int coin;
     public int checkinDays;
     public LocalDate lastCheckin;
@@ -284,9 +285,22 @@ public class LocalBackend {
             }
         }
         model.addProperty("channel", params.containsKey("channel") ? params.get("channel") : "local");
-        // The ad config: no ad platforms or positions are served here.
-        model.add("platform", new JsonArray());
-        model.add("position", new JsonArray());
+        model.addProperty("time", registered.toString());
+        // The ad config: one ad platform, under the channel name that the app's (hidden) names read,
+        // with this install's app id and a slot a type, and one position on its reward slot.
+        JsonObject platform = new JsonObject();
+        platform.addProperty("channel", "");
+        platform.addProperty("id", "app-" + uid.substring(0, 8));
+        platform.addProperty("appKey", token);
+        for (String type : new String[]{"banner", "interaction", "splash", "feed", "fullscreen", "interactionfull", "reward"}) {
+            platform.addProperty(type, type + "-" + uid.substring(0, 8));
+        }
+        JsonObject position = new JsonObject();
+        position.addProperty("code", "");
+        position.addProperty("type", 4);
+        position.addProperty("csj", platform.get("reward").getAsString());
+        model.add("platform", gson.toJsonTree(List.of(platform)));
+        model.add("position", gson.toJsonTree(List.of(position)));
         model.add("priority", new JsonArray());
         model.addProperty("turn", 1);
         model.addProperty("adTurn", 1);

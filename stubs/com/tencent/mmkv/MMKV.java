@@ -72,7 +72,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(() -> prefs.getBoolean(key, defaultValue), defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -80,7 +80,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(() -> prefs.getInt(key, defaultValue), defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -88,7 +88,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(() -> prefs.getLong(key, defaultValue), defaultValue);
     }
 
     public String decodeString(String key) {
@@ -96,7 +96,16 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(() -> prefs.getString(key, defaultValue), defaultValue);
+    }
+
+    // MMKV keeps values without their type: one read as another type than it was written reads as the default.
+    private static <T> T read(java.util.function.Supplier<T> value, T defaultValue) {
+        try {
+            return value.get();
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public void removeValueForKey(String key) {
@@ -112,7 +121,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        return read(() -> prefs.getString(key, defValue), defValue);
     }
 
     @Override
@@ -122,22 +131,22 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        return read(() -> prefs.getInt(key, defValue), defValue);
     }
 
     @Override
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        return read(() -> prefs.getLong(key, defValue), defValue);
     }
 
     @Override
     public float getFloat(String key, float defValue) {
-        return prefs.getFloat(key, defValue);
+        return read(() -> prefs.getFloat(key, defValue), defValue);
     }
 
     @Override
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        return read(() -> prefs.getBoolean(key, defValue), defValue);
     }
 
     @Override
