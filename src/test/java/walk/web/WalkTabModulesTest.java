@@ -1,0 +1,71 @@
+package walk.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.health.data.HealthDataManager;
+import app.module.ModuleRegistry;
+import app.talrodor.UserCenterFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.reward.QfqUserAccountFragment;
+import vch.qqf.common_library.setting.SettingFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.common_walk.web.WalkWebFragment;
+import vch.qqf.walk.review.health.MusicFragment;
+import vch.qqf.walk.review.health.SummaryFragment;
+import vch.qqf.walk.review.health.TrendFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalkTabModulesTest {
+
+    /** The page of the tab that the navigation names, as the pager builds it. */
+    public static Fragment tab(String name, String url, Map<String, Object> ext) {
+        Context context = RuntimeEnvironment.getApplication();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        config.setUrl(url);
+        config.setExt(ext);
+        IQfqModule module = ModuleRegistry.getInstance().createModule(config);
+        module.init(context, config);
+        assertTrue(module.isValid());
+        return module.getFragment();
+    }
+
+    @Test
+    public void eachRegisteredNameGivesItsTabPage() {
+        HealthDataManager.instance = null;
+        ModuleRegistry.getInstance().initModules(RuntimeEnvironment.getApplication());
+
+        Fragment walkWeb = tab("walk_web", "http://127.0.0.1/page/walk", new HashMap<>());
+        assertEquals(WalkWebFragment.class, walkWeb.getClass());
+        assertEquals("http://127.0.0.1/page/walk", walkWeb.getArguments().getString("ext_webView_from_url"));
+        Fragment healthWeb = tab("health_web", "http://127.0.0.1/page/health", new HashMap<>());
+        assertEquals(MyCommonWebFragment.class, healthWeb.getClass());
+        assertEquals("{\"isDark\":false}", healthWeb.getArguments().getString("ext_webView_pageconfig"));
+
+        assertEquals(SettingFragment.class, tab("setting", null, null).getClass());
+        assertEquals(UserCenterFragment.class, tab("user_center", null, null).getClass());
+        Map<String, Object> newCenter = new HashMap<>();
+        newCenter.put("useNewUserCenter", true);
+        assertEquals(QfqUserAccountFragment.class, tab("user_center", null, newCenter).getClass());
+
+        assertEquals(SummaryFragment.class, tab("native_health_summary", null, null).getClass());
+        Fragment music = tab("native_health_music_v2", null, null);
+        assertTrue(music.getArguments().getBoolean("MusicFragment"));
+        assertEquals(TrendFragment.class, tab("native_health_trend_v2", null, null).getClass());
+        assertTrue(HealthDataManager.getInstance().isV2Enabled());
+    }
+}
