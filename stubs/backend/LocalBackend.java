@@ -50,6 +50,8 @@ public class LocalBackend {
 
     public final String uid = UUID.randomUUID().toString();
     public final String token = UUID.randomUUID().toString();
+    /** When this user was registered: when the backend started. */
+    public final String registered = java.time.LocalDateTime.now().withNano(0).toString();
     public int coin;
     public int checkinDays;
     public LocalDate lastCheckin;
@@ -278,6 +280,7 @@ public class LocalBackend {
             coin += CHECKIN_REWARDS[(checkinDays - 1) % CHECKIN_REWARDS.length];
         }
         JsonObject model = wallet();
+        model.addProperty("time", registered);
         for (Map.Entry<String, String> e : params.entrySet()) {
             if (!model.has(e.getKey())) {
                 model.addProperty(e.getKey(), e.getValue());

@@ -172,7 +172,7 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
         this.loadPageUrl();
     }
 
-    public final void parseArguments(@Nullable Bundle savedInstanceState) {
+    public void parseArguments(@Nullable Bundle savedInstanceState) {
         String configJson = null;
         if (savedInstanceState != null) {
             configJson = savedInstanceState.getString(

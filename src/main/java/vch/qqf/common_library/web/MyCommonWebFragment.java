@@ -7,7 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
+import app.jsbridge2.WebAppBridge;
 import app.sdk.core.module.ui.web.WebViewFragment;
+import app.util2.StringDecoder;
 import app.sdk.ad.module.bean.WebViewConfig;
 
 /**
@@ -27,6 +29,13 @@ public class MyCommonWebFragment extends WebViewFragment {
                 pageConfig = new Gson().fromJson(pageConfigJson, WebViewConfig.class);
             }
         }
+    }
+
+    /** The page's app bridge, beside the web page's own (as the web bridges' evaluateJs expects). */
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        webView.addJavascriptInterface(new WebAppBridge(activity, this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** Runs a "javascript:..." url in the page, on the UI thread. */

@@ -652,7 +652,7 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     public final String resolveUrl() {
         String lastQfqUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!SystemInfoUtils.isNullOrEmpty(lastQfqUrl)) {
-            return lastQfqUrl;
+            return this.url;
         }
         return RemoteConfig.getSettingValue() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
