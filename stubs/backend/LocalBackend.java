@@ -295,6 +295,8 @@ public class LocalBackend {
         model.addProperty("checkinRemain", CHECKIN_REWARDS.length - checkinDays % CHECKIN_REWARDS.length);
         model.addProperty("schemeCode", "local");
         model.addProperty("expire", System.currentTimeMillis() + 3600_000L);
+        // The config's expiry, which the app's config cache keeps until then.
+        model.addProperty("expiredAt", System.currentTimeMillis() + 3600_000L);
         return model;
     }
 

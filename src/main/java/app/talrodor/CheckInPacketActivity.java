@@ -193,13 +193,13 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     RewardParams params = new RewardParams();
                     params.setTitle(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    params.setCoin(coin);
-                    params.setContent(StringDecoder.decode(new byte[]{},
+                    params.setAmount(coin);
+                    params.setSubtitle(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     params.setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{},
                             new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()));
-                    params.setShowClose(true);
-                    params.setAutoClose(true);
+                    params.setCloseable(true);
+                    params.setAutoDismiss(true);
                     AdManager2.openDialog(CheckInPacketActivity.this, "", params, null);
                 } else {
                     ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{},

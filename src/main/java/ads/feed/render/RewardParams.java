@@ -193,17 +193,9 @@ public class RewardParams {
         return this;
     }
 
-    public RewardParams setCoin(int coin) {
-        return setAmount(coin);
-    }
-
     public RewardParams setSubtitle(String subtitle) {
         this.subtitle = subtitle;
         return this;
-    }
-
-    public RewardParams setContent(String content) {
-        return setSubtitle(content);
     }
 
     public RewardParams setButtonText(String buttonText) {
@@ -221,17 +213,9 @@ public class RewardParams {
         return this;
     }
 
-    public RewardParams setShowClose(boolean showClose) {
-        return setCloseable(showClose);
-    }
-
     public RewardParams setAutoDismiss(boolean autoDismiss) {
         this.autoDismiss = autoDismiss;
         return this;
-    }
-
-    public RewardParams setAutoClose(boolean autoClose) {
-        return setAutoDismiss(autoClose);
     }
 
     @Override
