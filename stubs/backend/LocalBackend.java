@@ -295,9 +295,21 @@ public class LocalBackend {
         model.addProperty("channel", params.containsKey("channel") ? params.get("channel") : "local");
         // The user's id (UserResponse.Model.getId: AdSdkManager.getModelId, the ads' user-id watermark).
         model.addProperty("id", uid);
-        // The ad config: no ad platforms or positions are served here.
-        model.add("platform", new JsonArray());
-        model.add("position", new JsonArray());
+        // The ad config: one ad platform, under the channel name that the app's (hidden) names read,
+        // with this install's app id and a slot a type, and one position on its reward slot.
+        JsonObject platform = new JsonObject();
+        platform.addProperty("channel", "");
+        platform.addProperty("id", "app-" + uid.substring(0, 8));
+        platform.addProperty("appKey", token);
+        for (String type : new String[]{"banner", "interaction", "splash", "feed", "fullscreen", "interactionfull", "reward"}) {
+            platform.addProperty(type, type + "-" + uid.substring(0, 8));
+        }
+        JsonObject position = new JsonObject();
+        position.addProperty("code", "");
+        position.addProperty("type", 4);
+        position.addProperty("csj", platform.get("reward").getAsString());
+        model.add("platform", gson.toJsonTree(List.of(platform)));
+        model.add("position", gson.toJsonTree(List.of(position)));
         model.add("priority", new JsonArray());
         model.addProperty("turn", 1);
         model.addProperty("adTurn", 1);
@@ -306,6 +318,8 @@ public class LocalBackend {
         model.addProperty("checkinRemain", CHECKIN_REWARDS.length - checkinDays % CHECKIN_REWARDS.length);
         model.addProperty("schemeCode", "local");
         model.addProperty("expire", System.currentTimeMillis() + 3600_000L);
+        // The config's expiry, which the app's config cache keeps until then.
+        model.addProperty("expiredAt", System.currentTimeMillis() + 3600_000L);
         return model;
     }
 
