@@ -5,8 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,15 +49,17 @@ public class WebTabAppTest {
     }
 
     @Before
-    public void signInAndOpenTheTab() throws Exception {
+    public void signIn() throws Exception {
         // the device sign-in the app makes at start, against the local backend
-        Application app = RuntimeEnvironment.getApplication();
-        SdkInitializer.getInstance().requestAuth(app, null);
+        SdkInitializer.getInstance().requestAuth(RuntimeEnvironment.getApplication(), null);
         waitFor(() -> UserInfoFacade.getInstance().getUserInfo() != null);
+    }
 
+    void openTab(Map<String, Object> ext) {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName("health_web");
         config.setUrl(url);
+        config.setExt(ext);
         WebFragmentModule module = new WebFragmentModule();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         module.init(activity, config);
@@ -63,13 +73,37 @@ public class WebTabAppTest {
 
     @Test
     public void tabLoadsItsPageAndCloseLeaves() {
+        openTab(null);
         assertEquals(url, engine().getLastLoadedUrl());
         tab.closeView.performClick();
         assertTrue(tab.getActivity().isFinishing());
     }
 
     @Test
+    public void errorViewAndPullToRefreshReloadTheTab() throws Exception {
+        Map<String, Object> buttons = new HashMap<>();
+        buttons.put("hasPullToRefresh", true);
+        openTab(new HashMap<>(Collections.singletonMap("buttonInfo", buttons)));
+        assertEquals(url, engine().getLastLoadedUrl());
+
+        // the network check looks the connectivity service up under its hidden name ("")
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setSystemService("", app.getSystemService(Context.CONNECTIVITY_SERVICE));
+        engine().getWebViewClient().onReceivedError(null, -6, "refused", url);
+        assertEquals(View.VISIBLE, tab.webView.errorView.getVisibility());
+        tab.webView.errorView.reloadButton.performClick();
+        assertEquals(1, engine().getReloadInvocations());
+
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(tab.swipeRefresh)).onRefresh();
+        // the refresh script is a hidden string, which this build decodes to ""
+        assertEquals("", engine().getLastLoadedUrl());
+    }
+
+    @Test
     public void webAppBridgeSendsTheAppConfigToThePage() throws Exception {
+        openTab(null);
         WebAppBridge bridge = (WebAppBridge) engine().getJavascriptInterface("");
         bridge.getAppConfigData("onConfig");
         waitFor(() -> String.valueOf(engine().getLastLoadedUrl()).contains("onConfig"));
