@@ -61,7 +61,8 @@ public class LocalBackend {
     public final List<JsonObject> withdraws = new ArrayList<>();
     public final int[] chips = new int[CHIP_NAMES.length];
     public boolean bigGiftAwarded;
-    public int sensorsEvents;
+    /** Sensors events received, counted by event name (or record type, for profiles). */
+    public final Map<String, Integer> sensorsEvents = new HashMap<>();
     public int requests;
 
     public LocalBackend(int port) throws IOException {
@@ -117,7 +118,7 @@ public class LocalBackend {
         }
         try {
             if (params.containsKey("data_list")) {
-                sensorsEvents += countEvents(params.get("data_list"), "1".equals(params.get("gzip")));
+                countEvents(params.get("data_list"), "1".equals(params.get("gzip")));
                 reply(exchange, 200, "text/plain", "");
             } else if (host.contains("WEB3") || path.startsWith("page/")) {
                 reply(exchange, 200, "text/html; charset=utf-8",
@@ -223,6 +224,11 @@ public class LocalBackend {
                 model.addProperty("type", params.get("type"));
                 model.addProperty("value", params.get("value"));
                 break;
+            case "GET state":
+                // What this backend has received, for a look from outside (tests, the start command).
+                model.addProperty("requests", requests);
+                model.add("sensorsEvents", gson.toJsonTree(sensorsEvents));
+                break;
             case "GET Withdraw/IsBindWechat":
                 model.addProperty("wechat", wechatBound ? 1 : 0);
                 break;
@@ -287,9 +293,23 @@ public class LocalBackend {
             }
         }
         model.addProperty("channel", params.containsKey("channel") ? params.get("channel") : "local");
-        // The ad config: no ad platforms or positions are served here.
-        model.add("platform", new JsonArray());
-        model.add("position", new JsonArray());
+        // The user's id (UserResponse.Model.getId: AdSdkManager.getModelId, the ads' user-id watermark).
+        model.addProperty("id", uid);
+        // The ad config: one ad platform, under the channel name that the app's (hidden) names read,
+        // with this install's app id and a slot a type, and one position on its reward slot.
+        JsonObject platform = new JsonObject();
+        platform.addProperty("channel", "");
+        platform.addProperty("id", "app-" + uid.substring(0, 8));
+        platform.addProperty("appKey", token);
+        for (String type : new String[]{"banner", "interaction", "splash", "feed", "fullscreen", "interactionfull", "reward"}) {
+            platform.addProperty(type, type + "-" + uid.substring(0, 8));
+        }
+        JsonObject position = new JsonObject();
+        position.addProperty("code", "");
+        position.addProperty("type", 4);
+        position.addProperty("csj", platform.get("reward").getAsString());
+        model.add("platform", gson.toJsonTree(List.of(platform)));
+        model.add("position", gson.toJsonTree(List.of(position)));
         model.add("priority", new JsonArray());
         model.addProperty("turn", 1);
         model.addProperty("adTurn", 1);
@@ -298,6 +318,8 @@ public class LocalBackend {
         model.addProperty("checkinRemain", CHECKIN_REWARDS.length - checkinDays % CHECKIN_REWARDS.length);
         model.addProperty("schemeCode", "local");
         model.addProperty("expire", System.currentTimeMillis() + 3600_000L);
+        // The config's expiry, which the app's config cache keeps until then.
+        model.addProperty("expiredAt", System.currentTimeMillis() + 3600_000L);
         return model;
     }
 
@@ -378,7 +400,7 @@ public class LocalBackend {
         return false;
     }
 
-    public int countEvents(String data, boolean gzip) throws IOException {
+    public void countEvents(String data, boolean gzip) throws IOException {
         byte[] bytes = Base64.getMimeDecoder().decode(data);
         if (gzip) {
             try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
@@ -386,7 +408,10 @@ public class LocalBackend {
             }
         }
         JsonElement events = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
-        return events.isJsonArray() ? events.getAsJsonArray().size() : 1;
+        for (JsonElement event : events.isJsonArray() ? events.getAsJsonArray() : List.of(events)) {
+            JsonObject record = event.getAsJsonObject();
+            sensorsEvents.merge((record.has("event") ? record.get("event") : record.get("type")).getAsString(), 1, Integer::sum);
+        }
     }
 
     public static int parseInt(String value) {
@@ -411,9 +436,10 @@ public class LocalBackend {
     public static void reply(HttpExchange exchange, int status, String type, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(status, bytes.length == 0 || head ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            out.write(head ? new byte[0] : bytes);
         }
     }
 }
