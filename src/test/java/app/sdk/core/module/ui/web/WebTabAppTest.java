@@ -1,0 +1,112 @@
+package app.sdk.core.module.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.jsbridge2.WebAppBridge;
+import app.launch.SdkInitializer;
+import app.walk.health.modules.WebFragmentModule;
+import base.lib.common.feature.UserInfoFacade;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+
+/** The web tab, on the app's Application: it loads its page once the user is signed in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = vch.qqf.walk.WalkApplication.class)
+public class WebTabAppTest {
+
+    String url = System.getProperty("walk.backend") + "health.html";
+    MyCommonWebFragment tab;
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        // the device sign-in the app makes at start, against the local backend
+        SdkInitializer.getInstance().requestAuth(RuntimeEnvironment.getApplication(), null);
+        waitFor(() -> UserInfoFacade.getInstance().getUserInfo() != null);
+    }
+
+    void openTab(Map<String, Object> ext) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("health_web");
+        config.setUrl(url);
+        config.setExt(ext);
+        WebFragmentModule module = new WebFragmentModule();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(activity, config);
+        tab = (MyCommonWebFragment) module.getFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tab).commitNow();
+    }
+
+    ShadowWebView engine() {
+        return shadowOf((android.webkit.WebView) tab.webView.getChildAt(0));
+    }
+
+    @Test
+    public void tabLoadsItsPageAndCloseLeaves() {
+        openTab(null);
+        assertEquals(url, engine().getLastLoadedUrl());
+        tab.closeView.performClick();
+        assertTrue(tab.getActivity().isFinishing());
+    }
+
+    @Test
+    public void errorViewAndPullToRefreshReloadTheTab() throws Exception {
+        Map<String, Object> buttons = new HashMap<>();
+        buttons.put("hasPullToRefresh", true);
+        openTab(new HashMap<>(Collections.singletonMap("buttonInfo", buttons)));
+        assertEquals(url, engine().getLastLoadedUrl());
+
+        // the network check looks the connectivity service up under its hidden name ("")
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setSystemService("", app.getSystemService(Context.CONNECTIVITY_SERVICE));
+        engine().getWebViewClient().onReceivedError(null, -6, "refused", url);
+        assertEquals(View.VISIBLE, tab.webView.errorView.getVisibility());
+        tab.webView.errorView.reloadButton.performClick();
+        assertEquals(1, engine().getReloadInvocations());
+
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(tab.swipeRefresh)).onRefresh();
+        // the refresh script is a hidden string, which this build decodes to ""
+        assertEquals("", engine().getLastLoadedUrl());
+    }
+
+    @Test
+    public void webAppBridgeSendsTheAppConfigToThePage() throws Exception {
+        openTab(null);
+        WebAppBridge bridge = (WebAppBridge) engine().getJavascriptInterface("");
+        bridge.getAppConfigData("onConfig");
+        waitFor(() -> String.valueOf(engine().getLastLoadedUrl()).contains("onConfig"));
+        assertTrue(engine().getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
+    }
+}
