@@ -321,9 +321,8 @@ public class LocalBackend {
         template.add("bottomNavigationList", tabs("walk_web", "health_web", "user_center"));
         template.add("verifyBottomNavigationList", tabs("native_health_summary", "native_health_trend", "setting"));
         model.add("template", template);
-        // The app's remote switches: the splash ad's timeout in seconds, and until when the config keeps.
+        // The app's remote switch: the splash ad's timeout in seconds.
         model.addProperty("splash2Time", 3);
-        model.addProperty("expiredAt", System.currentTimeMillis() + 3600_000L);
         model.addProperty("schemeCode", "local");
         model.addProperty("expire", System.currentTimeMillis() + 3600_000L);
         // The config's expiry, which the app's config cache keeps until then.
@@ -338,7 +337,7 @@ public class LocalBackend {
             JsonObject tab = new JsonObject();
             tab.addProperty("name", names[i]);
             tab.addProperty("title", names[i]);
-            tab.addProperty("url", url() + "bbyq/" + (6 + i));
+            tab.addProperty("url", url() + "page/bbyq/" + (6 + i));
             list.add(tab);
         }
         JsonObject navigation = new JsonObject();

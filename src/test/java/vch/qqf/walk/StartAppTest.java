@@ -7,20 +7,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import ad.sdk.init.AdSdkManager;
+import ads.host.manager.dispatch.AdManager2;
+import app.launch.SdkInitializer;
 import app.splash.PortraitSplashActivity;
+import app.splash.PrivacyChecker;
 import app.splash.SplashAdLoader;
+import step.count.StepCountListener;
+import step.count.StepCountManager;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
-/** The start: the main screen opens under the splash, builds its tabs from the server's config and takes over after the splash. */
+/** The start: the main screen opens under the splash, builds its tabs from the server's config and takes over after the splash; its launcher shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WalkApplication.class)
 public class StartAppTest {
@@ -34,8 +44,10 @@ public class StartAppTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, main.pagerView.getPageSize());
 
-        // The server's config (the SDK start-up's device report) brings the bottom navigation.
-        AdSdkManager.getInstance().reportDeviceId(null);
+        // The server's config, which the SDK start-up fetches, brings the bottom navigation. startInit
+        // stops at AppUtil.isMainProcess (a hidden service name) once privacy is agreed: go on from there.
+        QfqPreferencesUtil.putBoolean(app, PrivacyChecker.KEY_PRIVACY_AGREED, true);
+        AdManager2.initWith(app, SdkInitializer.getInstance().getConfig().buildReport(app), null);
         for (int i = 0; i < 100 && main.pagerView.getPageSize() == 0; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
@@ -50,5 +62,29 @@ public class StartAppTest {
         SplashAdLoader.getInstance().notifyFinished(SplashAdLoader.CODE_CLOSED);
         assertEquals(BodyInfoActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLauncherShortcutRunsItsActionOnTheMainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        SplashAdLoader.getInstance().notifyFinished(SplashAdLoader.CODE_CLOSED);
+        List<Integer> commits = new ArrayList<>();
+        StepCountManager.getInstance().addListener(new StepCountListener() {
+            @Override
+            public void onStepCountChanged(StepCountChangeModel model) {
+                commits.add(model.stepCount);
+            }
+
+            @Override
+            public boolean shouldRemove() {
+                return true;
+            }
+        });
+
+        controller.newIntent(controller.get().shortcutHelper.createShortcutIntent(app, "shortcut_commit_step"));
+
+        assertEquals(1, commits.size());
     }
 }

@@ -2,12 +2,15 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -29,14 +32,19 @@ import app.ad.config.DateTimeUtil;
 import app.client.core.config.RemoteConfig;
 import app.config2.SplashConfigManager;
 import app.dialog.answer.AnswerGuideDialog;
+import app.dialog.NotifyPopup;
+import app.launch.SdkInitializer;
 import app.main.shell.AppModuleManager;
+import app.permission.PermissionCallback2;
+import app.permission.PermissionRequest;
 import app.splash.PortraitSplashActivity;
 import app.splash.PrivacyChecker;
 import app.splash.SplashAdLoader;
 import app.startup.CoinViewModel;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
-/** The start's jobs that run on the app's Application: the splash, the remote config, the wallet and the daily actions. */
+/** The start's jobs that run on the app's Application: the splash, the remote config, the wallet, permissions and the daily actions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WalkApplication.class)
 public class StartJobsAppTest {
@@ -57,6 +65,11 @@ public class StartJobsAppTest {
         assertEquals(View.VISIBLE, splash.progressContainer.getVisibility());
         assertTrue(splash.progressBar.getProgress() > 0);
         assertEquals(View.GONE, splash.wxLoginButton.getVisibility());
+
+        // The start-up finds no stored WeChat sign-in (the app's config requires one): the splash offers it.
+        SdkInitializer.getInstance().loadCachedAuth(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
     }
 
     @Test
@@ -82,6 +95,35 @@ public class StartJobsAppTest {
         assertNotNull(CoinViewModel.getInstance().getResponse().ext);
         CoinViewModel.getInstance().checkOnce(99, "answer", results::add);
         assertEquals(List.of(true, true), results);
+    }
+
+    @Test
+    public void aPermissionRequestShowsItsNoticeAndReportsTheSystemsAnswer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        PermissionRequest.with(activity).addPermission(Manifest.permission.CAMERA)
+                .setTitle("相机权限").setMessage("用于拍照").setCallback(new PermissionCallback2() {
+                    @Override
+                    public void onGranted(List<String> granted, boolean all) {
+                        answers.add("granted " + granted + " " + all);
+                    }
+
+                    @Override
+                    public void onDenied(List<String> denied, boolean never) {
+                        answers.add("denied " + denied);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        NotifyPopup notice = NotifyPopup.NotifyBuilder.getInstance().dialog;
+        assertEquals(List.of("相机权限", "用于拍照"), List.of(notice.contentTv.getText().toString(), notice.titleTv.getText().toString()));
+        String[] asked = shadowOf(activity).getNextStartedActivity()
+                .getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(List.of(Manifest.permission.CAMERA), List.of(asked));
+
+        PermissionPageFragment page = (PermissionPageFragment) activity.getFragmentManager().getFragments().get(0);
+        page.onRequestPermissionsResult(1025, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(List.of("granted [" + Manifest.permission.CAMERA + "] true"), answers);
+        assertNull(NotifyPopup.NotifyBuilder.instance);
     }
 
     @Test

@@ -145,7 +145,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         if (pagerView == null) {
             return;
         }
-        if (ModuleRegistry.getInstance().getNavigationConfig() == null) {
+        ModuleRegistry registry = ModuleRegistry.getInstance();
+        if (registry.bottomNavigationList == null && registry.getNavigationConfig() == null) {
             Runnable retry = () -> handler.post(() -> {
                 if (alive) {
                     setupPager();

@@ -12,11 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.sdk.init.AdSdkInitializer;
 import ad.sdk.init.AdSdkManager;
+import ads.host.manager.dispatch.AdManager2;
+import app.launch.SdkInitializer;
 import app.splash.PrivacyChecker;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -87,17 +91,23 @@ public class Launcher {
         }
         if (AdSdkManager.getInstance().getAdConfig() == null && !opened.isEmpty()) {
             // With privacy agreed, AppUtil.isMainProcess asks a system service under a hidden (emptied)
-            // name, so SdkInitializer.startInit stops before the server's config. Hand on from there.
-            System.out.println("SDK start-up stops at AppUtil.isMainProcess; asking for the server's config"
-                    + " (AdSdkManager.reportDeviceId)");
-            AdSdkManager.getInstance().reportDeviceId(null);
+            // name, so SdkInitializer.startInit stops there. Go on as startInit would after that check.
+            System.out.println("SDK start-up stops at AppUtil.isMainProcess; going on as SdkInitializer.startInit would"
+                    + " (AdManager2.initWith with its start-up listener)");
+            Field listener = SdkInitializer.class.getDeclaredField("lifecycleListener");
+            listener.setAccessible(true);
+            Application app = opened.get(0).getApplication();
+            AdManager2.initWith(app, SdkInitializer.getInstance().getConfig().buildReport(app),
+                    (AdSdkInitializer.InitCallback) listener.get(SdkInitializer.getInstance()));
             for (int i = 0; i < 100 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            System.out.println(opened.get(0).getClass().getName() + " shows "
-                    + texts(opened.get(0).findViewById(android.R.id.content)));
+            for (Activity activity : opened) {
+                System.out.println(activity.getClass().getName() + " shows "
+                        + texts(activity.findViewById(android.R.id.content)));
+            }
         }
         // The screens that the chain finished fall away: print the one that stays on top.
         for (int i = opened.size() - 1; i >= 0; i--) {
@@ -123,6 +133,8 @@ public class Launcher {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
+        } else if (view.getContentDescription() != null) {
+            out.add(view.getContentDescription().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
