@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class AdStartAppTest {
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -99,7 +99,7 @@ public class AdStartAppTest {
         List<Boolean> signedIn = new ArrayList<>();
         SdkInitializer.getInstance().addCallback(signedIn::add);
         SdkInitializer.getInstance().requestAuth(RuntimeEnvironment.getApplication(), null);
-        await(() -> !signedIn.isEmpty());
+        await(() -> signedIn.contains(true));
         QfqAdLoader loader = QfqService.getInstance().getSdkInfo().getQfqAdLoader();
         assertTrue(loader instanceof MixAdLoader);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

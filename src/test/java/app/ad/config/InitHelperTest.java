@@ -22,6 +22,7 @@ public class InitHelperTest {
 
     @Test
     public void theRiskNoticeOpensOnceAndOnlyAfterThePrivacyPolicyIsAccepted() {
+        InitHelper.initDone = false;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         InitHelper.checkPrivacy(activity);
         assertFalse(InitHelper.ensureInitialized(activity));
