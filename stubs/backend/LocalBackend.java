@@ -50,6 +50,8 @@ public class LocalBackend {
 
     public final String uid = UUID.randomUUID().toString();
     public final String token = UUID.randomUUID().toString();
+    /** When this user was registered: when the backend started. */
+    public final String registered = java.time.LocalDateTime.now().withNano(0).toString();
     public int coin;
     public int checkinDays;
     public LocalDate lastCheckin;
@@ -278,12 +280,15 @@ public class LocalBackend {
             coin += CHECKIN_REWARDS[(checkinDays - 1) % CHECKIN_REWARDS.length];
         }
         JsonObject model = wallet();
+        model.addProperty("time", registered);
         for (Map.Entry<String, String> e : params.entrySet()) {
             if (!model.has(e.getKey())) {
                 model.addProperty(e.getKey(), e.getValue());
             }
         }
         model.addProperty("channel", params.containsKey("channel") ? params.get("channel") : "local");
+        // The user's id (UserResponse.Model.getId: AdSdkManager.getModelId, the ads' user-id watermark).
+        model.addProperty("id", uid);
         // The ad config: no ad platforms or positions are served here.
         model.add("platform", new JsonArray());
         model.add("position", new JsonArray());

@@ -9,7 +9,7 @@ public class ATAdInfo {
 
     private final String showId = AdStandIn.newRequestId();
     private final String networkPlacementId;
-    private final double ecpm = AdStandIn.ecpm;
+    private final double ecpm = AdStandIn.ecpm / 100; // in yuan per mille: the app counts in cents (x 100)
 
     public ATAdInfo(String networkPlacementId) {
         this.networkPlacementId = networkPlacementId;
