@@ -15,6 +15,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +36,14 @@ import java.util.Map;
 import app.module.ModuleRegistry;
 import app.sdk.ad.module.bean.RemoteConfig;
 import app.walk.launcher.WalkWebLauncher;
+import step.count.StepCountManager;
 import step.count.StepSensorListener;
+import step.web.bridge.StepJsBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.review.health.SummaryFragment;
 import walk.walk.early.godhorse.one.R;
 
 // The main screen loads images with Glide, after which no Application may set Glide's view tag
@@ -46,19 +53,64 @@ import walk.walk.early.godhorse.one.R;
 @Config(application = WalkApplication.class)
 public class WalkAppTest {
 
+    public SensorManager sensors;
+    public Sensor stepSensor;
+
+    @Before
+    public void setUp() {
+        if (StepSensorListener.instance != null) {
+            StepSensorListener.instance.unregister();
+        }
+        StepSensorListener.instance = null;
+        StepCountManager.instance = null;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(stepSensor);
+        // The step service that the app starts keeps the step counter registered.
+        Robolectric.buildService(WalkingService.class).create();
+    }
+
+    public void walkTo(float totalSinceBoot) {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(stepSensor).setValues(new float[]{totalSinceBoot}).setTimestamp(1L).build());
+    }
+
+    @Test
+    public void aPagesRewardStepsAddToTodaysSensorSteps() {
+        walkTo(5000);
+        walkTo(5200);
+        String today = StepCountManager.getInstance().currentDate;
+        new StepJsBridge(Robolectric.setupActivity(Activity.class), null).addVirtualStepCount(today, 500);
+        assertEquals(700, StepCountManager.getInstance().getStepCount());
+        walkTo(5300);
+        assertEquals(800, StepCountManager.getInstance().getStepCount());
+    }
+
+    @Test
+    public void aVersionTabWithoutAddressHandsTheTabToTheModuleItNames() {
+        ModuleRegistry.getInstance().initModules(RuntimeEnvironment.getApplication());
+        Map<String, Object> tab = new HashMap<>();
+        tab.put("name", "native_health_summary");
+        tab.put("url", "");
+        Map<String, Object> versionTab = new HashMap<>();
+        versionTab.put("tab", tab);
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("versionTab", List.of(versionTab));
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("walk_web");
+        config.setUrl(System.getProperty("walk.backend") + "page/walk");
+        config.setExt(ext);
+        IQfqModule module = ModuleRegistry.getInstance().createModule(config);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        assertEquals(SummaryFragment.class, module.getFragment().getClass());
+    }
+
     @Test
     public void stepsWalkedWhileAwayAreOfferedOnTheMainScreen() {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        Sensor stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf(sensors).addSensor(stepSensor);
-        StepSensorListener.getInstance().register(app);
         // The last visit counted 1000 steps.
-        for (float total : new float[]{5000, 6000}) {
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                    .setSensor(stepSensor).setValues(new float[]{total}).setTimestamp(1L).build());
-        }
+        walkTo(5000);
+        walkTo(6000);
 
         // The navigation names the two walk pages whose flags the offer needs.
         RemoteConfig.BottomNavigationList navigation = new RemoteConfig().new BottomNavigationList();
@@ -73,8 +125,7 @@ public class WalkAppTest {
         ModuleRegistry.getInstance().bottomNavigationList = navigation;
         Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(stepSensor).setValues(new float[]{6300}).setTimestamp(1L).build());
+        walkTo(6300);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("离线期间您走了300步", ((TextView) offer.findViewById(R.id.tv_content)).getText().toString());

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -110,7 +111,7 @@ public class WithdrawAppTest {
     }
 
     @Test
-    public void bindingWeChatOpensTheBindMiniProgram() throws Exception {
+    public void bindingOpensWeChatsMiniProgramOrAsksAlipay() throws Exception {
         WeChatAnswers.installWeChat();
         Robolectric.setupContentProvider(WeChatProvider.class, "com.tencent.mm.sdk.comm.provider");
         Activity activity = Robolectric.setupActivity(Activity.class);
@@ -122,5 +123,11 @@ public class WithdrawAppTest {
         assertEquals(1, WeChatProvider.asked.size());
         assertTrue(WeChatProvider.asked.get(0), WeChatProvider.asked.get(0)
                 .startsWith("launchWXMiniprogram [null, YOUR_MINI_PROGRAM_ID, pages/xnkad2/a?a=1&_token="));
+
+        // Alipay's authorisation is refused without its client.
+        WithdrawManager.getInstance().bindAlipay(activity, data -> result[0] = data);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, result[0]);
+        assertEquals("未安装支付宝", ShadowToast.getTextOfLatestToast());
     }
 }

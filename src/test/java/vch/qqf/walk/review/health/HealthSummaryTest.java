@@ -2,8 +2,12 @@ package vch.qqf.walk.review.health;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,11 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import app.health.data.HealthDataManager;
 import app.walk.health.modules.HealthFragmentModule;
 import app.walk.health.modules.NativeHealthModule;
 import step.count.StepCountManager;
+import step.count.StepSensorListener;
+import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.model.HealthInfo;
@@ -30,12 +38,29 @@ public class HealthSummaryTest {
     public Application app;
     public FragmentActivity activity;
 
+    public SensorManager sensorManager;
+    public Sensor stepSensor;
+
     @Before
     public void setUp() {
+        if (StepSensorListener.instance != null) {
+            StepSensorListener.instance.unregister();
+        }
+        StepSensorListener.instance = null;
         StepCountManager.instance = null;
         HealthDataManager.instance = null;
         app = RuntimeEnvironment.getApplication();
+        sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensorManager).addSensor(stepSensor);
+        // The step service that the app starts keeps the step counter registered.
+        Robolectric.buildService(WalkingService.class).create();
         activity = Robolectric.setupActivity(FragmentActivity.class);
+    }
+
+    public void walkTo(float totalSinceBoot) {
+        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(stepSensor).setValues(new float[]{totalSinceBoot}).setTimestamp(1L).build());
     }
 
     /** Builds the tab the way the main screen does: the module by name, then its fragment. */
@@ -58,9 +83,9 @@ public class HealthSummaryTest {
         Fragment summary = show(new HealthFragmentModule(), "native_health_summary_v2");
         assertTrue(summary instanceof SummaryFragment);
 
-        StepCountManager.getInstance().updateSteps(app, 1000);
+        walkTo(1000);
         HealthTest.await(() -> HealthDataManager.getInstance().getSportList().size() == 1);
-        StepCountManager.getInstance().updateSteps(app, 8000);
+        walkTo(8000);
         assertEquals("7000", ((TextView) summary.getView().findViewById(R.id.tv_walk_count)).getText().toString());
         assertEquals("目标 8000步", ((TextView) summary.getView().findViewById(R.id.tv_target)).getText().toString());
         HealthTest.await(() -> HealthDataManager.getInstance().getSportList().get(0).stepCount == 7000);
@@ -68,5 +93,7 @@ public class HealthSummaryTest {
         Fragment trend = show(new NativeHealthModule(), "native_health_trend");
         TextView desc = trend.getView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
         assertEquals("平均步数：1000步  总步数：7000步", desc.getText().toString());
+        TextView miles = trend.getView().findViewById(R.id.card_miles).findViewById(R.id.tv_desc);
+        assertEquals("平均里程：0.50公里  总里程：3.50公里", miles.getText().toString());
     }
 }

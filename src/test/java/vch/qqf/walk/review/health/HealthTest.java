@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,13 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Date;
 import java.util.function.BooleanSupplier;
 
-import app.ad.config.DateTimeUtil;
 import app.health.data.HealthDataManager;
 import vch.qqf.walk.model.HealthInfo;
-import vch.qqf.walk.model.SportModel;
 import walk.walk.early.godhorse.one.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,20 +66,6 @@ public class HealthTest {
         HealthInfo saved = HealthDataManager.getInstance().getHealthInfo();
         assertEquals(170, saved.height);
         assertEquals(8000, saved.sportTarget);
-    }
-
-    @Test
-    public void todaysSportRecordIsMergedAndShownInTheWeekTrend() {
-        String today = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
-        HealthDataManager.getInstance().saveSport(new SportModel(3000, 15, 1.5f, today));
-        HealthDataManager.getInstance().saveSport(new SportModel(7000, 35, 3.5f, today));
-        assertEquals(1, HealthDataManager.getInstance().getSportList().size());
-
-        Fragment trend = show(new TrendFragment());
-        TextView steps = trend.getView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
-        assertEquals("平均步数：1000步  总步数：7000步", steps.getText().toString());
-        TextView miles = trend.getView().findViewById(R.id.card_miles).findViewById(R.id.tv_desc);
-        assertEquals("平均里程：0.50公里  总里程：3.50公里", miles.getText().toString());
     }
 
     @Test
