@@ -179,8 +179,8 @@ public class LocalBackend {
                 for (int i = 0; i < chips.length; i++) {
                     full &= chips[i] > 0;
                     JsonObject chip = new JsonObject();
-                    chip.addProperty("name", CHIP_NAMES[i]);
-                    chip.addProperty("count", chips[i]);
+                    chip.addProperty("productName", CHIP_NAMES[i]);
+                    chip.addProperty("chip", chips[i]);
                     list.add(chip);
                 }
                 if (full && !bigGiftAwarded) {

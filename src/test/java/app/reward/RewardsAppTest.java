@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +12,28 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import java.util.Arrays;
+import org.robolectric.shadows.ShadowDialog;
+import app.chips.UiHelper;
+import app.dialog.BaseDialog;
+import app.dialog.NotifyPopup;
+import app.dialog.RewardRuleDialog;
+import app.dialog.answer.AnswerGuideDialog;
+import app.dialog.answer.AnswerResultDialog;
+import app.startup.CoinViewModel;
+import app.talrodor.CheckInPacketActivity;
+import app.talrodor.UserCenterFragment;
+import app.turntable.alipay.AlipayWithdrawManager;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.common_library.model.LuckProductChip;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +43,7 @@ import org.robolectric.annotation.Config;
 
 import app.config2.SplashConfigManager;
 import app.event.EventMessage;
+import app.lifecycle.AppForegroundMonitor;
 import backend.LocalBackend;
 import bus.EventBus;
 import vch.qqf.common_library.model.AlipayEntranceModel;
@@ -36,15 +56,11 @@ import walk.walk.early.godhorse.one.R;
 @Config(application = vch.qqf.walk.WalkApplication.class)
 public class RewardsAppTest {
 
-    static LocalBackend backend;
-
-    // The app keeps its hosts once read, so the tests share one backend of their own and set the user's coins.
+    // Each test has a backend of its own, holding the user's coins.
     static LocalBackend backend(int coin) throws Exception {
-        if (backend == null) {
-            backend = LocalBackend.start(0);
-            System.setProperty("walk.backend", backend.url());
-        }
+        LocalBackend backend = LocalBackend.start(0);
         backend.coin = coin;
+        System.setProperty("walk.backend", backend.url());
         return backend;
     }
 
@@ -57,7 +73,7 @@ public class RewardsAppTest {
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue(done.getAsBoolean());
     }
@@ -112,5 +128,113 @@ public class RewardsAppTest {
         } finally {
             EventBus.getInstance().unregister(subscriber);
         }
+    }
+
+    // The "Me" tab shows the coins and cash that the server's wallet answered.
+    @Test
+    public void meTabShowsTheWalletTheServerAnswered() throws Exception {
+        backend(12345);
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment me = UserCenterFragment.newInstance(new Bundle());
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        TextView coins = (TextView) me.findViewById(R.id.totalBeanTv);
+        await(() -> "12345".equals(coins.getText().toString()));
+        assertTrue(((TextView) me.findViewById(R.id.moneyTv)).getText().toString().contains("1.23"));
+    }
+
+    // Without the big gift the server's chips are listed.
+    @Test
+    public void bigGiftListsTheServersChips() throws Exception {
+        backend(0);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UiHelper.requestBigGift(home, null);
+        Intent started = nextStarted(home);
+        assertEquals(ChipsDialog.class.getName(), started.getComponent().getClassName());
+        ArrayList<LuckProductChip> chips = (ArrayList<LuckProductChip>) started.getSerializableExtra(ChipsDialog.EXTRA_PRODUCTS);
+        assertEquals(LocalBackend.CHIP_NAMES.length, chips.size());
+        assertEquals(LocalBackend.CHIP_NAMES[0], chips.get(0).productName);
+    }
+
+    // A product-chip draw shows the chip the server drew.
+    @Test
+    public void packRewardShowsTheDrawnChip() throws Exception {
+        LocalBackend server = backend(0);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UiHelper.requestPackReward(home, null);
+        Intent started = nextStarted(home);
+        assertEquals(OneChipDialog.class.getName(), started.getComponent().getClassName());
+        assertEquals("chip A (home_fragment_pack_reward)", started.getStringExtra("productName"));
+        assertEquals(1, server.chips[0]);
+    }
+
+    // The quiz asks one of the server's idioms; the right answer opens the result with the server's check-in reward.
+    @Test
+    public void idiomQuizRewardsTheRightAnswer() throws Exception {
+        backend(0);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        AnswerGuideDialog quiz = new AnswerGuideDialog(home);
+        quiz.show();
+        await(() -> quiz.rightAnswer != null);
+        String[] idiom = Arrays.stream(LocalBackend.IDIOMS)
+                .filter(i -> i[0].contentEquals(quiz.questionText.getText())).findFirst().get();
+        assertEquals(idiom[1], quiz.rightAnswer);
+        (quiz.answerOneText.getText().toString().equals(idiom[1]) ? quiz.answerOneText : quiz.answerTwoText).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        AnswerResultDialog result = (AnswerResultDialog) ShadowDialog.getLatestDialog();
+        assertTrue(result.isCorrect);
+        assertEquals(LocalBackend.CHECKIN_REWARDS[0], result.reward);
+    }
+
+    // The rule dialog shows the rule text the server's application config gives.
+    @Test
+    public void ruleDialogShowsTheServersRule() throws Exception {
+        backend(0);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardRuleDialog dialog = new RewardRuleDialog(home);
+        dialog.show();
+        await(() -> dialog.messageView.getText().toString().contains(LocalBackend.COINS_PER_YUAN + " coins"));
+    }
+
+    // The daily Alipay withdraw takes the coins on the server, then the arrival dialog's button reports success.
+    @Test
+    public void alipayWithdrawShowsTheArrival() throws Exception {
+        LocalBackend server = backend(5000);
+        server.firstWithdrawDone = true;
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        AlipayWithdrawManager.getInstance().startWithdraw(home, results::add);
+        await(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(4900, server.coin);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(Arrays.asList(null, true), results);
+    }
+
+    // The notice popup shows the caller's texts over the top screen and closes on a tap, after the caller's listener.
+    @Test
+    public void notifyPopupShowsOverTheTopScreen() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        // Robolectric makes an Application for each test, and the app's monitor of the top screen registers with the first only.
+        AppForegroundMonitor.getInstance().onActivityResumed(home);
+        boolean[] clicked = new boolean[1];
+        NotifyPopup.NotifyBuilder builder = NotifyPopup.NotifyBuilder.getInstance()
+                .setTitle("title").setContent("content").setDuration(-1L).setClickListener(v -> clicked[0] = true);
+        builder.show();
+        NotifyPopup popup = builder.dialog;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(popup.popupHelper.getPopupWindow().isShowing());
+        assertEquals("content", popup.titleTv.getText().toString());
+        popup.rootView.performClick();
+        assertTrue(clicked[0]);
+        assertFalse(popup.popupHelper.getPopupWindow().isShowing());
+    }
+
+    // After its video, the check-in packet's reward request records the day's check-in on the server and closes the page.
+    @Test
+    public void checkInPacketRequestRecordsTheCheckIn() throws Exception {
+        LocalBackend server = backend(0);
+        CheckInPacketActivity page = Robolectric.buildActivity(CheckInPacketActivity.class).get();
+        page.requestReward("order-1");
+        await(page::isFinishing);
+        assertEquals(1, server.checkinDays);
     }
 }
