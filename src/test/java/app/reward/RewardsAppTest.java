@@ -3,6 +3,7 @@ package app.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,14 +85,19 @@ public class RewardsAppTest {
         return started[0];
     }
 
-    // A user with coins enough and no first withdraw is routed to the newcomer award, which shows the award the server gave.
+    // A user with coins enough and no first withdraw is routed to the newcomer award, which shows the award the server gave;
+    // whoever waited for the first-award answer is released once.
     @Test
     public void newcomerRoutingOpensTheAwardTheServerGave() throws Exception {
         backend(5000);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Object[] waiting = {home};
+        RewardManager.addPendingCallback("REQUEST_IS_FIRST_AWARD", data -> waiting[0] = data);
         RewardManager.showTalroDorOnce(home, false);
         Intent started = nextStarted(home);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), started.getComponent().getClassName());
+        assertNull(waiting[0]);
+        assertFalse(RewardManager.pendingCallbacks.containsKey("REQUEST_IS_FIRST_AWARD"));
         QfqNewcomerRewardV2Dialog award = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, started).setup().get();
         assertEquals(award.getString(R.string.rewards_newcomer_amount, LocalBackend.WITHDRAW_COINS[0] / 10000f),
                 ((TextView) award.findViewById(R.id.tv_content)).getText().toString());
