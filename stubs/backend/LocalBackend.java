@@ -52,6 +52,8 @@ public class LocalBackend {
     public final String token = UUID.randomUUID().toString();
     /** When this user was registered: when the backend started. */
     public final String registered = java.time.LocalDateTime.now().withNano(0).toString();
+    /** The app id this app is registered under at WeChat (a fresh one each backend). */
+    public final String weChatAppId = "wx" + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
     public int coin;
     public int checkinDays;
     public LocalDate lastCheckin;
@@ -320,6 +322,8 @@ public class LocalBackend {
         JsonObject template = new JsonObject();
         template.add("bottomNavigationList", tabs("walk_web", "health_web", "user_center"));
         template.add("verifyBottomNavigationList", tabs("native_health_summary", "native_health_trend", "setting"));
+        // The app's WeChat registration (SdkInitializer.getWeChatAppId reads it from the template).
+        template.addProperty("weChatAppID", weChatAppId);
         model.add("template", template);
         // The app's remote switches: the splash ad's timeout in seconds, and until when the config keeps.
         model.addProperty("splash2Time", 3);
