@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -134,7 +136,7 @@ public class WalkAppTest {
     }
 
     @Test
-    public void openingTheWalkPageGoesToTheBackendsWebHost() {
+    public void openingTheWalkPageLoadsItFromTheBackendsWebHost() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         WalkWebLauncher.getInstance().openWebPage(activity);
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -142,5 +144,9 @@ public class WalkAppTest {
         String url = started.getStringExtra("ext_webView_from_url");
         assertTrue(url, url.startsWith(System.getProperty("walk.backend")) && url.endsWith("bbyq/7"));
         assertTrue(started.hasExtra("ext_webView_pageconfig"));
+        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class, started).setup().get();
+        ShadowWebView engine = shadowOf((WebView) page.webView.getChildAt(0));
+        assertEquals(url, engine.getLastLoadedUrl());
+        assertTrue(engine.getJavascriptInterface("") instanceof StepJsBridge);
     }
 }
