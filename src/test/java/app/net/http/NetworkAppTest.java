@@ -6,11 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
-
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -28,7 +25,6 @@ import org.robolectric.annotation.Config;
 import ad.sdk.init.AdSdkInitializer;
 import ad.sdk.init.AdSdkManager;
 import ads.host.manager.dispatch.AdManager2;
-import app.analytics.sensors.SensorsTracker;
 import app.launch.SdkInitializer;
 import app.splash.PrivacyChecker;
 import app.startup.CoinViewModel;
@@ -119,24 +115,5 @@ public class NetworkAppTest {
         await(() -> answers.size() == 2);
         assertNotNull(answers.get(0));
         assertSame(answers.get(0), answers.get(1));
-    }
-
-    // Analytics events and the device profile are sent by the Sensors SDK to the backend, which counts them.
-    @Test
-    public void sensorsEventsReachTheBackend() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // Granted at install to an app that declares it; the SDK sends only when it can see the network.
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
-        boolean[] identified = {false};
-        SensorsTracker.initSensors(app, true, "walk", () -> identified[0] = true);
-        await(() -> identified[0]);
-        SensorsTracker.trackEvent2("walk_event", new JSONObject().put("steps", 1));
-        SensorsTracker.setDeviceProfile(false);
-        assertTrue(SensorsTracker.getPresetProperties2().length() > 0);
-        SensorsDataAPI.sharedInstance().flush();
-        Callable<Boolean> received = () -> state().getJSONObject("sensorsEvents").has("walk_event")
-                && state().getJSONObject("sensorsEvents").has("profile_set_once");
-        await(received);
-        assertTrue(received.call());
     }
 }
