@@ -115,17 +115,19 @@ public class WalkAppTest {
         walkTo(6000);
 
         // The navigation names the two walk pages whose flags the offer needs.
-        RemoteConfig.BottomNavigationList navigation = new RemoteConfig().new BottomNavigationList();
+        RemoteConfig config = new RemoteConfig();
+        RemoteConfig.BottomNavigationList navigation = config.new BottomNavigationList();
         List<Map<String, Object>> tabs = new ArrayList<>();
         for (String page : new String[]{"bbyq/6", "bbyq/7"}) {
             Map<String, Object> tab = new HashMap<>();
             tab.put("name", "walk_web");
-            tab.put("url", System.getProperty("walk.backend") + "page/" + page);
+            tab.put("url", System.getProperty("walk.backend") + page);
             tabs.add(tab);
         }
         navigation.setList(tabs);
+        ModuleRegistry.getInstance().navigationConfig = config;
         ModuleRegistry.getInstance().bottomNavigationList = navigation;
-        Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class).setup();
 
         walkTo(6300);
         shadowOf(Looper.getMainLooper()).idle();

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -29,6 +30,9 @@ import java.util.function.BooleanSupplier;
 
 import app.auth.WeChatAnswers;
 import app.launch.SdkInitializer;
+import app.reward.RewardManager;
+import app.reward.model.RewardResult;
+import app.reward.model.WithdrawPlatform;
 import app.startup.CoinViewModel;
 import app.ui.splash.CaptchaActivity;
 import qfq.net.http.HttpRequest;
@@ -111,21 +115,30 @@ public class WithdrawAppTest {
     }
 
     @Test
-    public void bindingOpensWeChatsMiniProgramOrAsksAlipay() throws Exception {
+    public void choosingAPlatformBindsWeChatThroughItsMiniProgramOrAsksAlipay() throws Exception {
         WeChatAnswers.installWeChat();
         Robolectric.setupContentProvider(WeChatProvider.class, "com.tencent.mm.sdk.comm.provider");
         Activity activity = Robolectric.setupActivity(Activity.class);
         SdkInitializer.getInstance().fetchUserInfo(activity);
         await(() -> CoinViewModel.getInstance().getUserInfo() != null);
+        // The wallet offers both platforms: the choice dialog binds the one tapped.
+        RewardResult reward = new RewardResult();
+        reward.withdrawPlatform = new WithdrawPlatform();
+        reward.withdrawPlatform.wechat = true;
+        reward.withdrawPlatform.alipay = true;
         Object[] result = {"none"};
-        WithdrawManager.getInstance().bindWechat(activity, data -> result[0] = data);
+        RewardManager.PendingListener listener = data -> result[0] = data;
+        WithdrawManager.getInstance().withdrawWithChoice(activity, reward, listener);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         assertEquals(false, result[0]);
         assertEquals(1, WeChatProvider.asked.size());
         assertTrue(WeChatProvider.asked.get(0), WeChatProvider.asked.get(0)
                 .startsWith("launchWXMiniprogram [null, YOUR_MINI_PROGRAM_ID, pages/xnkad2/a?a=1&_token="));
 
         // Alipay's authorisation is refused without its client.
-        WithdrawManager.getInstance().bindAlipay(activity, data -> result[0] = data);
+        result[0] = "none";
+        WithdrawManager.getInstance().withdrawWithChoice(activity, reward, listener);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, result[0]);
         assertEquals("未安装支付宝", ShadowToast.getTextOfLatestToast());
