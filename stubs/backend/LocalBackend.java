@@ -52,6 +52,8 @@ public class LocalBackend {
     public final String token = UUID.randomUUID().toString();
     /** When this user was registered: when the backend started. */
     public final String registered = java.time.LocalDateTime.now().withNano(0).toString();
+    /** The app id this app is registered under at WeChat (a fresh one each backend). */
+    public final String weChatAppId = "wx" + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
     public int coin;
     public int checkinDays;
     public LocalDate lastCheckin;
@@ -182,8 +184,8 @@ public class LocalBackend {
                 for (int i = 0; i < chips.length; i++) {
                     full &= chips[i] > 0;
                     JsonObject chip = new JsonObject();
-                    chip.addProperty("name", CHIP_NAMES[i]);
-                    chip.addProperty("count", chips[i]);
+                    chip.addProperty("productName", CHIP_NAMES[i]);
+                    chip.addProperty("chip", chips[i]);
                     list.add(chip);
                 }
                 if (full && !bigGiftAwarded) {
@@ -316,11 +318,36 @@ public class LocalBackend {
         model.addProperty("checkinIsOpen", 1);
         model.addProperty("firstStatus", checkedInToday() ? 1 : 0);
         model.addProperty("checkinRemain", CHECKIN_REWARDS.length - checkinDays % CHECKIN_REWARDS.length);
+        // The app template: the main screen's tabs, by the module names the app registers.
+        JsonObject template = new JsonObject();
+        template.add("bottomNavigationList", tabs("walk_web", "health_web", "user_center"));
+        template.add("verifyBottomNavigationList", tabs("native_health_summary", "native_health_trend", "setting"));
+        // The app's WeChat registration (SdkInitializer.getWeChatAppId reads it from the template).
+        template.addProperty("weChatAppID", weChatAppId);
+        model.add("template", template);
+        // The app's remote switch: the splash ad's timeout in seconds.
+        model.addProperty("splash2Time", 3);
         model.addProperty("schemeCode", "local");
         model.addProperty("expire", System.currentTimeMillis() + 3600_000L);
         // The config's expiry, which the app's config cache keeps until then.
         model.addProperty("expiredAt", System.currentTimeMillis() + 3600_000L);
         return model;
+    }
+
+    /** A bottom navigation: one tab a module name, titled by it, the web tabs on pages of this server. */
+    public JsonObject tabs(String... names) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < names.length; i++) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("name", names[i]);
+            tab.addProperty("title", names[i]);
+            tab.addProperty("url", url() + "page/bbyq/" + (6 + i));
+            list.add(tab);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.add("list", list);
+        navigation.addProperty("defaultIndex", 0);
+        return navigation;
     }
 
     public JsonObject withdrawList() {
