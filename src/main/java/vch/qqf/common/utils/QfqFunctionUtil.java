@@ -9,11 +9,8 @@ import java.util.Map;
 public class QfqFunctionUtil {
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
 
-    /** BaseDialog hands in the close and button views its layout may lack: a missing view gets no listener. */
     public static void setClickEvent(View view, Runnable action) {
-        if (view != null) {
-            view.setOnClickListener(v -> action.run());
-        }
+        view.setOnClickListener(v -> action.run());
     }
 
     /** Runs the action unless the same key ran it less than intervalMs ago. */
