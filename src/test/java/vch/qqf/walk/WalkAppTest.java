@@ -115,8 +115,7 @@ public class WalkAppTest {
         walkTo(6000);
 
         // The navigation names the two walk pages whose flags the offer needs.
-        RemoteConfig config = new RemoteConfig();
-        RemoteConfig.BottomNavigationList navigation = config.new BottomNavigationList();
+        RemoteConfig.BottomNavigationList navigation = new RemoteConfig().new BottomNavigationList();
         List<Map<String, Object>> tabs = new ArrayList<>();
         for (String page : new String[]{"bbyq/6", "bbyq/7"}) {
             Map<String, Object> tab = new HashMap<>();
@@ -125,7 +124,6 @@ public class WalkAppTest {
             tabs.add(tab);
         }
         navigation.setList(tabs);
-        ModuleRegistry.getInstance().navigationConfig = config;
         ModuleRegistry.getInstance().bottomNavigationList = navigation;
         Robolectric.buildActivity(MainActivity.class).setup();
 
