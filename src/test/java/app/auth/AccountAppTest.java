@@ -39,17 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import ad.sdk.init.AdSdkInitializer;
-import ads.host.manager.dispatch.AdManager2;
+import ad.sdk.init.AdStartAppTest;
 import app.launch.SdkInitializer;
 import app.login.PhoneAuthManager;
 import app.net.reporter.EventDispatcher;
 import app.payment.TokenInfo;
 import app.splash.PortraitSplashActivity;
-import app.splash.PrivacyChecker;
 import app.startup.CoinViewModel;
 import app.wxlogin.WXEntryActivity;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import walk.walk.early.godhorse.one.R;
 
 /** Sign-in jobs on the app's own Application, against the local backend and the sign-in stand-ins. */
@@ -71,22 +68,8 @@ public class AccountAppTest {
      */
     static Application started() throws Exception {
         WeChatAnswers.installWeChat();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, PrivacyChecker.KEY_PRIVACY_AGREED, true);
-        boolean[] done = {false};
-        AdManager2.initWith(app, SdkInitializer.getInstance().getConfig().buildReport(app), new AdSdkInitializer.InitCallback() {
-            @Override
-            public void onSuccess() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailed(int code, String msg) {
-                done[0] = true;
-            }
-        });
-        await(() -> done[0]);
-        return app;
+        AdStartAppTest.startAds();
+        return RuntimeEnvironment.getApplication();
     }
 
     static Activity answer(BaseResp resp) {

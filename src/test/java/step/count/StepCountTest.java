@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 import walk.walk.early.godhorse.one.R;
@@ -27,26 +22,13 @@ import walk.walk.early.godhorse.one.R;
 @RunWith(RobolectricTestRunner.class)
 public class StepCountTest {
     public Application app;
-    public SensorManager sensorManager;
-    public Sensor stepSensor;
+    public StepSensor steps;
 
     @Before
     public void setUp() {
-        if (StepSensorListener.instance != null) {
-            StepSensorListener.instance.unregister();
-        }
-        StepSensorListener.instance = null;
-        StepCountManager.instance = null;
         app = RuntimeEnvironment.getApplication();
+        steps = new StepSensor(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf(sensorManager).addSensor(stepSensor);
-    }
-
-    public void walkTo(float totalSinceBoot) {
-        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(stepSensor).setValues(new float[]{totalSinceBoot}).setTimestamp(1L).build());
     }
 
     @Test
@@ -55,8 +37,8 @@ public class StepCountTest {
         ExerciseFragment fragment = new ExerciseFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        walkTo(5000);
-        walkTo(5300);
+        steps.walkTo(5000);
+        steps.walkTo(5300);
 
         TextView steps = fragment.getView().findViewById(R.id.tv_walk_count);
         assertEquals("300", steps.getText().toString());

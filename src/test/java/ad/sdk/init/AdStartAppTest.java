@@ -42,7 +42,7 @@ public class AdStartAppTest {
     }
 
     /** What SdkInitializer.startInit does once the user has agreed (its process check reads a hidden service name). */
-    static List<String> startAds() throws InterruptedException {
+    public static List<String> startAds() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(application, PrivacyChecker.KEY_PRIVACY_AGREED, true);
         List<String> results = new ArrayList<>();

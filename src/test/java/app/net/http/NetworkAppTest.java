@@ -3,7 +3,6 @@ package app.net.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,14 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import ad.sdk.init.AdSdkInitializer;
 import ad.sdk.init.AdSdkManager;
-import ads.host.manager.dispatch.AdManager2;
+import ad.sdk.init.AdStartAppTest;
 import app.launch.SdkInitializer;
-import app.splash.PrivacyChecker;
 import app.startup.CoinViewModel;
 import cache.ConfigRepository;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The network jobs as the app's own Application sets them up, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,35 +46,12 @@ public class NetworkAppTest {
         return new JSONObject(new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("");
     }
 
-    /**
-     * Starts the ad library as SdkInitializer.startInit does once the privacy policy is agreed
-     * (startInit itself stops at AppUtil.isMainProcess, which looks the ActivityManager up under
-     * a hidden name), and returns how the start ended.
-     */
-    static String startAdLibrary(Application app) throws Exception {
-        QfqPreferencesUtil.putBoolean(app, PrivacyChecker.KEY_PRIVACY_AGREED, true);
-        String[] result = {null};
-        AdManager2.initWith(app, SdkInitializer.getInstance().getConfig().buildReport(app), new AdSdkInitializer.InitCallback() {
-            @Override
-            public void onSuccess() {
-                result[0] = "ok";
-            }
-
-            @Override
-            public void onFailed(int code, String msg) {
-                result[0] = "failed " + code;
-            }
-        });
-        await(() -> result[0] != null);
-        return result[0];
-    }
-
     // The start reports the device and gets its ad config, then signs in and fetches the user;
     // the backend counts the report as the day's check-in, and the wallet it sends reaches CoinViewModel.
     @Test
     public void startReachesTheBackendForDeviceReportConfigAndUser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals("ok", startAdLibrary(app));
+        assertEquals(List.of("ok"), AdStartAppTest.startAds());
         assertEquals(1, AdSdkManager.getInstance().getAdConfig().getTurn());
 
         JSONObject state = state();
@@ -100,7 +73,7 @@ public class NetworkAppTest {
         String backend = System.getProperty("walk.backend");
         System.setProperty("walk.backend", backend + "gone/");
         try {
-            assertEquals("failed -1", startAdLibrary(RuntimeEnvironment.getApplication()));
+            assertEquals(List.of("failed -1"), AdStartAppTest.startAds());
         } finally {
             System.setProperty("walk.backend", backend);
         }

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -25,9 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
@@ -39,7 +34,7 @@ import app.module.ModuleRegistry;
 import app.sdk.ad.module.bean.RemoteConfig;
 import app.walk.launcher.WalkWebLauncher;
 import step.count.StepCountManager;
-import step.count.StepSensorListener;
+import step.count.StepSensor;
 import step.web.bridge.StepJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -55,37 +50,24 @@ import walk.walk.early.godhorse.one.R;
 @Config(application = WalkApplication.class)
 public class WalkAppTest {
 
-    public SensorManager sensors;
-    public Sensor stepSensor;
+    public StepSensor steps;
 
     @Before
     public void setUp() {
-        if (StepSensorListener.instance != null) {
-            StepSensorListener.instance.unregister();
-        }
-        StepSensorListener.instance = null;
-        StepCountManager.instance = null;
+        steps = new StepSensor(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf(sensors).addSensor(stepSensor);
         // The step service that the app starts keeps the step counter registered.
         Robolectric.buildService(WalkingService.class).create();
     }
 
-    public void walkTo(float totalSinceBoot) {
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(stepSensor).setValues(new float[]{totalSinceBoot}).setTimestamp(1L).build());
-    }
-
     @Test
     public void aPagesRewardStepsAddToTodaysSensorSteps() {
-        walkTo(5000);
-        walkTo(5200);
+        steps.walkTo(5000);
+        steps.walkTo(5200);
         String today = StepCountManager.getInstance().currentDate;
         new StepJsBridge(Robolectric.setupActivity(Activity.class), null).addVirtualStepCount(today, 500);
         assertEquals(700, StepCountManager.getInstance().getStepCount());
-        walkTo(5300);
+        steps.walkTo(5300);
         assertEquals(800, StepCountManager.getInstance().getStepCount());
     }
 
@@ -111,8 +93,8 @@ public class WalkAppTest {
     @Test
     public void stepsWalkedWhileAwayAreOfferedOnTheMainScreen() {
         // The last visit counted 1000 steps.
-        walkTo(5000);
-        walkTo(6000);
+        steps.walkTo(5000);
+        steps.walkTo(6000);
 
         // The navigation names the two walk pages whose flags the offer needs.
         RemoteConfig.BottomNavigationList navigation = new RemoteConfig().new BottomNavigationList();
@@ -127,7 +109,7 @@ public class WalkAppTest {
         ModuleRegistry.getInstance().bottomNavigationList = navigation;
         Robolectric.buildActivity(MainActivity.class).setup();
 
-        walkTo(6300);
+        steps.walkTo(6300);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("离线期间您走了300步", ((TextView) offer.findViewById(R.id.tv_content)).getText().toString());

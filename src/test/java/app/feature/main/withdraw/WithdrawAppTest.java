@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.review.health.HealthTest.await;
 
 import android.app.Activity;
 import android.content.ContentProvider;
@@ -26,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.auth.WeChatAnswers;
 import app.launch.SdkInitializer;
@@ -42,14 +42,6 @@ import walk.walk.early.godhorse.one.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WalkApplication.class)
 public class WithdrawAppTest {
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void aWithdrawPassesTheCaptchaAndIsRetried() throws InterruptedException {

@@ -2,12 +2,8 @@ package vch.qqf.walk.review.health;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,14 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 
 import app.health.data.HealthDataManager;
 import app.walk.health.modules.HealthFragmentModule;
 import app.walk.health.modules.NativeHealthModule;
-import step.count.StepCountManager;
-import step.count.StepSensorListener;
+import step.count.StepSensor;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -38,29 +31,16 @@ public class HealthSummaryTest {
     public Application app;
     public FragmentActivity activity;
 
-    public SensorManager sensorManager;
-    public Sensor stepSensor;
+    public StepSensor steps;
 
     @Before
     public void setUp() {
-        if (StepSensorListener.instance != null) {
-            StepSensorListener.instance.unregister();
-        }
-        StepSensorListener.instance = null;
-        StepCountManager.instance = null;
-        HealthDataManager.instance = null;
         app = RuntimeEnvironment.getApplication();
-        sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf(sensorManager).addSensor(stepSensor);
+        steps = new StepSensor(app);
+        HealthDataManager.instance = null;
         // The step service that the app starts keeps the step counter registered.
         Robolectric.buildService(WalkingService.class).create();
         activity = Robolectric.setupActivity(FragmentActivity.class);
-    }
-
-    public void walkTo(float totalSinceBoot) {
-        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(stepSensor).setValues(new float[]{totalSinceBoot}).setTimestamp(1L).build());
     }
 
     /** Builds the tab the way the main screen does: the module by name, then its fragment. */
@@ -83,9 +63,9 @@ public class HealthSummaryTest {
         Fragment summary = show(new HealthFragmentModule(), "native_health_summary_v2");
         assertTrue(summary instanceof SummaryFragment);
 
-        walkTo(1000);
+        steps.walkTo(1000);
         HealthTest.await(() -> HealthDataManager.getInstance().getSportList().size() == 1);
-        walkTo(8000);
+        steps.walkTo(8000);
         assertEquals("7000", ((TextView) summary.getView().findViewById(R.id.tv_walk_count)).getText().toString());
         assertEquals("目标 8000步", ((TextView) summary.getView().findViewById(R.id.tv_target)).getText().toString());
         HealthTest.await(() -> HealthDataManager.getInstance().getSportList().get(0).stepCount == 7000);
