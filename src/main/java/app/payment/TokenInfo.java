@@ -25,10 +25,6 @@ public class TokenInfo {
         return schemeCode;
     }
 
-    public long getExpire() {
-        return expire;
-    }
-
     public boolean isExpired() {
         return expire > 0 && expire <= System.currentTimeMillis();
     }

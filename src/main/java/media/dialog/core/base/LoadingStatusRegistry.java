@@ -11,8 +11,4 @@ public class LoadingStatusRegistry {
     public static void register(AdapterSupport.ViewFactory viewFactory) {
         factory = viewFactory;
     }
-
-    public static AdapterSupport.ViewFactory getFactory() {
-        return factory;
-    }
 }

@@ -56,16 +56,8 @@ public class QfqModuleConfig {
         return action;
     }
 
-    public void setAction(int action) {
-        this.action = action;
-    }
-
     public java.util.List<String> getBackupNameList() {
         return backupNameList;
-    }
-
-    public void setBackupNameList(java.util.List<String> backupNameList) {
-        this.backupNameList = backupNameList;
     }
 
     public String getNormalImg() {
