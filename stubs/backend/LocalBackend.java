@@ -83,10 +83,6 @@ public class LocalBackend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     public static void main(String[] args) throws IOException {
         LocalBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(backend.url());

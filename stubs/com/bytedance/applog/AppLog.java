@@ -5,17 +5,12 @@ package com.bytedance.applog;
 import android.content.Context;
 
 public final class AppLog {
-    private static InitConfig config;
-    private static boolean encryptAndCompress;
-
     private AppLog() {
     }
 
     public static void init(Context context, InitConfig initConfig) {
-        config = initConfig;
     }
 
     public static void setEncryptAndCompress(boolean enabled) {
-        encryptAndCompress = enabled;
     }
 }

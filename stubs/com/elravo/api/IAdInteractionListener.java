@@ -4,11 +4,7 @@ package com.elravo.api;
 public interface IAdInteractionListener {
     void onAdShown();
 
-    void onAdEvent(int event, Object data);
-
     void onAdClosed();
 
     void onAdClicked();
-
-    void onDownloadStatusChanged(int status);
 }

@@ -22,22 +22,7 @@ public class NativeAd extends NoahAd {
         public void onAdLoaded(NativeAd ad) {
         }
 
-        public void onAdClicked(NativeAd ad) {
-        }
-
-        public void onAdShown(NativeAd ad) {
-        }
-
         public void onAdError(AdError error) {
-        }
-
-        public void onAdClosed(NativeAd ad) {
-        }
-
-        public void onAdEvent(NativeAd ad, int event, Object data) {
-        }
-
-        public void onDownloadStatusChanged(NativeAd ad, int status) {
         }
     }
 

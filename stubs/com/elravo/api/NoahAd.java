@@ -5,7 +5,6 @@ import standin.ad.AdStandIn;
 
 public class NoahAd {
     private final String slotId;
-    private int winPrice = -1;
     private boolean destroyed;
 
     NoahAd(String slotId) {
@@ -22,7 +21,6 @@ public class NoahAd {
     }
 
     public void sendWinNotification(int price) {
-        winPrice = price;
     }
 
     public boolean isDestroyed() {

@@ -4,15 +4,10 @@ package com.elravo.api;
 import android.app.Application;
 
 public final class NoahSdk {
-    private static NoahSdkConfig config;
-    private static GlobalConfig globalConfig;
-
     private NoahSdk() {
     }
 
     public static void init(Application application, NoahSdkConfig sdkConfig, GlobalConfig global) {
-        config = sdkConfig;
-        globalConfig = global;
     }
 
     public static String getSdkVersionName() {

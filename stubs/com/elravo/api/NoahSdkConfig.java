@@ -8,7 +8,6 @@ import java.net.NetworkInterface;
 
 public class NoahSdkConfig {
     private String appKey;
-    private NoahOuterSettings outerSettings;
 
     public String getAppKey() {
         return appKey;
@@ -54,7 +53,6 @@ public class NoahSdkConfig {
         }
 
         public Builder setOuterSettings(NoahOuterSettings outerSettings) {
-            config.outerSettings = outerSettings;
             return this;
         }
 

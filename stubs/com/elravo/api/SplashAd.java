@@ -6,8 +6,6 @@ package com.elravo.api;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.elravo.replace.ISplashRewardListener;
-
 import java.util.Map;
 
 import standin.ad.AdStandIn;
@@ -19,12 +17,6 @@ public class SplashAd extends NoahAd {
     /** The callbacks of a splash ad; each does nothing until overridden. */
     public abstract static class AdListener {
         public void onAdLoaded(SplashAd ad) {
-        }
-
-        public void onAdExtraStat(int extraStatType, String extraStatInfo, Map<String, String> extraStatKvs) {
-        }
-
-        public void onInterceptClick(int clickArea, Map<String, String> exts) {
         }
 
         public void onAdShown(SplashAd ad) {
@@ -39,13 +31,7 @@ public class SplashAd extends NoahAd {
         public void onAdTimeOver(SplashAd ad) {
         }
 
-        public void onAdReward(ISplashRewardListener listener) {
-        }
-
         public void onAdSkip(SplashAd ad) {
-        }
-
-        public void onSplashLpShow(boolean shown) {
         }
     }
 

@@ -8,16 +8,11 @@ import java.util.Map;
 
 public final class ATSDK {
     private static final Map<String, Object> CUSTOM_MAP = new HashMap<>();
-    private static String appId;
-    private static String appKey;
-    private static String[] deniedDeviceInfo = {};
 
     private ATSDK() {
     }
 
     public static void init(Context context, String id, String key) {
-        appId = id;
-        appKey = key;
     }
 
     public static void initCustomMap(Map<String, Object> customMap) {
@@ -25,7 +20,6 @@ public final class ATSDK {
     }
 
     public static void deniedUploadDeviceInfo(String... keys) {
-        deniedDeviceInfo = keys;
     }
 
     public static void integrationChecking(Context context) {

@@ -5,10 +5,6 @@ public class ATSplashAdExtraInfo {
     public static final int DISMISS_TYPE_SKIP = 2;
     public static final int DISMISS_TYPE_TIMEOVER = 3;
 
-    private final int dismissType;
-
     public ATSplashAdExtraInfo(int dismissType) {
-        this.dismissType = dismissType;
     }
-
 }

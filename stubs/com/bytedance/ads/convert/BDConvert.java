@@ -7,7 +7,6 @@ import android.content.Context;
 
 public final class BDConvert {
     private static final BDConvert INSTANCE = new BDConvert();
-    private Context context;
 
     private BDConvert() {
     }
@@ -17,7 +16,6 @@ public final class BDConvert {
     }
 
     public void init(Context context) {
-        this.context = context;
     }
 
     public static String getClickId(Activity activity) {

@@ -13,7 +13,6 @@ public class TTRewardVideoAd {
     private final AdSlot slot;
     private final MediationRewardManager manager;
     private RewardAdInteractionListener listener;
-    private RewardAdInteractionListener playAgainListener;
 
     public interface RewardAdInteractionListener {
         void onAdShow();
@@ -47,7 +46,6 @@ public class TTRewardVideoAd {
     }
 
     public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
-        this.playAgainListener = listener;
     }
 
     public void showRewardVideoAd(Activity activity) {

@@ -62,5 +62,3 @@ public abstract class KsCustomController {
         return null;
     }
 }
-// Stand-in for the Kuaishou ad SDK's KsCustomController (not served by any registry): the privacy
-// switches an app hands to the SDK. Each defaults to allowing, with no device data given.

@@ -3,7 +3,6 @@ package media.sdk.ads.request;
 
 public class AdRequest {
     private String mediaId;
-    private boolean preload;
 
     public String getMediaId() {
         return mediaId;
@@ -18,7 +17,6 @@ public class AdRequest {
         }
 
         public Builder setPreload(boolean preload) {
-            request.preload = preload;
             return this;
         }
 

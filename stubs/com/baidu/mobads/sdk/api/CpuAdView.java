@@ -11,8 +11,6 @@ import standin.ad.AdStandIn;
 
 public class CpuAdView extends FrameLayout {
     private final String codeId;
-    private final int channelId;
-    private final CPUWebAdRequestParam param;
     private final CpuAdViewInternalStatusListener listener;
 
     public interface CpuAdViewInternalStatusListener {
@@ -35,8 +33,6 @@ public class CpuAdView extends FrameLayout {
                      CpuAdViewInternalStatusListener listener) {
         super(context);
         this.codeId = codeId;
-        this.channelId = channelId;
-        this.param = param;
         this.listener = listener;
     }
 

@@ -5,11 +5,6 @@ import android.content.Context;
 
 public final class HiAd implements IHiAd {
     private static final HiAd INSTANCE = new HiAd();
-    private boolean logEnabled;
-    private int logLevel;
-    private boolean installedNotify;
-    private int activateStyle;
-    private boolean userInfoEnabled;
 
     private HiAd() {
     }
@@ -20,22 +15,17 @@ public final class HiAd implements IHiAd {
 
     @Override
     public void initLog(boolean enabled, int level) {
-        logEnabled = enabled;
-        logLevel = level;
     }
 
     @Override
     public void setAppInstalledNotify(boolean notify) {
-        installedNotify = notify;
     }
 
     @Override
     public void setAppActivateStyle(int style) {
-        activateStyle = style;
     }
 
     @Override
     public void enableUserInfo(boolean enabled) {
-        userInfoEnabled = enabled;
     }
 }

@@ -10,7 +10,6 @@ import standin.ad.AdStandIn;
 
 public final class HiAdSplash {
     private static final HiAdSplash INSTANCE = new HiAdSplash();
-    private int sloganDefTime;
 
     private HiAdSplash() {
     }
@@ -20,7 +19,6 @@ public final class HiAdSplash {
     }
 
     public void setSloganDefTime(int millis) {
-        sloganDefTime = millis;
     }
 
     public boolean isAvailable(AdSlotParam param) {

@@ -1,25 +1,8 @@
 // Stand-in for the vivo ad SDK (under the package names this build gives it), a service that is not rebuilt: a start error.
 package media.sdk.ads.error.bean;
 
-public class AdError2 {
-    private final int code;
-    private final String message;
-
+public class AdError2 extends vendor.adsdk.wrapper.unified.params.AdError2 {
     public AdError2(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    @Override
-    public String toString() {
-        return "AdError{code=" + code + ", message=" + message + "}";
+        super(code, message);
     }
 }

@@ -5,7 +5,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdRequestBuilder {
     private final String positionId;
-    private BackUrlInfo backUrlInfo;
 
     AdRequestBuilder(String positionId) {
         this.positionId = positionId;
@@ -23,7 +22,6 @@ public class AdRequestBuilder {
         }
 
         public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
-            request.backUrlInfo = backUrlInfo;
             return this;
         }
 

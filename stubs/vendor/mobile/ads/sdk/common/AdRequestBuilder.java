@@ -5,9 +5,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdRequestBuilder {
     private final String positionId;
-    private int timeout;
-    private int type;
-    private BackUrlInfo backUrlInfo;
 
     AdRequestBuilder(String positionId) {
         this.positionId = positionId;
@@ -25,17 +22,14 @@ public class AdRequestBuilder {
         }
 
         public Builder setTimeout(int timeout) {
-            request.timeout = timeout;
             return this;
         }
 
         public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
-            request.backUrlInfo = backUrlInfo;
             return this;
         }
 
         public Builder setType(int type) {
-            request.type = type;
             return this;
         }
 

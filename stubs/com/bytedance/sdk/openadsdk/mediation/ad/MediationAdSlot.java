@@ -6,15 +6,8 @@ import java.util.Map;
 
 public class MediationAdSlot {
     private final Map<String, Object> extraObject = new HashMap<>();
-    private boolean muted;
-    private float volume;
-    private boolean bidNotify;
-    private boolean splashShakeButton;
-    private boolean useSurfaceView;
-    private boolean allowShowCloseBtn;
     private int rewardAmount;
     private String rewardName;
-    private MediationSplashRequestInfo splashRequestInfo;
 
     public Map<String, Object> getExtraObject() {
         return extraObject;
@@ -32,12 +25,10 @@ public class MediationAdSlot {
         private final MediationAdSlot slot = new MediationAdSlot();
 
         public Builder setMuted(boolean muted) {
-            slot.muted = muted;
             return this;
         }
 
         public Builder setVolume(float volume) {
-            slot.volume = volume;
             return this;
         }
 
@@ -47,17 +38,14 @@ public class MediationAdSlot {
         }
 
         public Builder setBidNotify(boolean bidNotify) {
-            slot.bidNotify = bidNotify;
             return this;
         }
 
         public Builder setSplashShakeButton(boolean splashShakeButton) {
-            slot.splashShakeButton = splashShakeButton;
             return this;
         }
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
-            slot.splashRequestInfo = info;
             return this;
         }
 
@@ -72,12 +60,10 @@ public class MediationAdSlot {
         }
 
         public Builder setUseSurfaceView(boolean useSurfaceView) {
-            slot.useSurfaceView = useSurfaceView;
             return this;
         }
 
         public Builder setAllowShowCloseBtn(boolean allowShowCloseBtn) {
-            slot.allowShowCloseBtn = allowShowCloseBtn;
             return this;
         }
 

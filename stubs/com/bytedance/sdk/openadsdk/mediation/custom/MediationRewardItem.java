@@ -1,14 +1,6 @@
 // Stand-in for the Pangle (CSJ / GroMore) ad SDK, a service that is not rebuilt: the reward a custom network verified.
 package com.bytedance.sdk.openadsdk.mediation.custom;
 
-import java.util.Map;
-
 public interface MediationRewardItem {
-    boolean rewardVerify();
-
-    float getAmount();
-
     String getRewardName();
-
-    Map<String, Object> getCustomData();
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 public class AdSlotParam {
     private List<String> adIds = new ArrayList<>();
-    private int deviceType;
     private int orientation;
 
     public List<String> getAdIds() {
@@ -26,7 +25,6 @@ public class AdSlotParam {
         }
 
         public Builder setDeviceType(int deviceType) {
-            param.deviceType = deviceType;
             return this;
         }
 

@@ -14,8 +14,6 @@ public abstract class MediationCustomInitLoader {
 
     public abstract String getNetworkSdkVersion();
 
-    public abstract String getAdapterSdkVersion();
-
     public final void callInitSuccess() {
     }
 }

@@ -6,10 +6,7 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 import android.view.View;
 
 public abstract class MediationCustomNativeAd {
-    private double biddingPrice;
-
     public void setBiddingPrice(double price) {
-        this.biddingPrice = price;
     }
 
     public View getExpressView() {
