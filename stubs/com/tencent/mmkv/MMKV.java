@@ -5,10 +5,7 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.Map;
-import java.util.Set;
-
-public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+public class MMKV {
     private static Context appContext;
 
     private final SharedPreferences prefs;
@@ -112,119 +109,19 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         prefs.edit().remove(key).apply();
     }
 
-    // SharedPreferences
-
-    @Override
-    public Map<String, ?> getAll() {
-        return prefs.getAll();
-    }
-
-    @Override
-    public String getString(String key, String defValue) {
-        return read(() -> prefs.getString(key, defValue), defValue);
-    }
-
-    @Override
-    public Set<String> getStringSet(String key, Set<String> defValues) {
-        return prefs.getStringSet(key, defValues);
-    }
-
-    @Override
-    public int getInt(String key, int defValue) {
-        return read(() -> prefs.getInt(key, defValue), defValue);
-    }
-
-    @Override
-    public long getLong(String key, long defValue) {
-        return read(() -> prefs.getLong(key, defValue), defValue);
-    }
-
-    @Override
-    public float getFloat(String key, float defValue) {
-        return read(() -> prefs.getFloat(key, defValue), defValue);
-    }
-
-    @Override
-    public boolean getBoolean(String key, boolean defValue) {
-        return read(() -> prefs.getBoolean(key, defValue), defValue);
-    }
-
-    @Override
     public boolean contains(String key) {
         return prefs.contains(key);
     }
 
-    @Override
-    public Editor edit() {
-        return this;
+    public String getString(String key, String defValue) {
+        return decodeString(key, defValue);
     }
 
-    @Override
-    public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        prefs.registerOnSharedPreferenceChangeListener(listener);
+    public boolean getBoolean(String key, boolean defValue) {
+        return decodeBool(key, defValue);
     }
 
-    @Override
-    public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        prefs.unregisterOnSharedPreferenceChangeListener(listener);
-    }
-
-    // SharedPreferences.Editor: each call is written at once.
-
-    @Override
-    public Editor putString(String key, String value) {
+    public void putBoolean(String key, boolean value) {
         encode(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor putStringSet(String key, Set<String> values) {
-        prefs.edit().putStringSet(key, values).apply();
-        return this;
-    }
-
-    @Override
-    public Editor putInt(String key, int value) {
-        encode(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor putLong(String key, long value) {
-        encode(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor putFloat(String key, float value) {
-        encode(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor putBoolean(String key, boolean value) {
-        encode(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor remove(String key) {
-        removeValueForKey(key);
-        return this;
-    }
-
-    @Override
-    public Editor clear() {
-        prefs.edit().clear().apply();
-        return this;
-    }
-
-    @Override
-    public boolean commit() {
-        return true;
-    }
-
-    @Override
-    public void apply() {
     }
 }
