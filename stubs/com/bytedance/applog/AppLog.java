@@ -1,5 +1,5 @@
-// Stand-in for Bytedance's AppLog analytics SDK, a service that is not rebuilt: it keeps the settings
-// it was started with and sends nothing.
+// Stand-in for Bytedance's AppLog analytics SDK, a service that is not rebuilt: it takes its settings
+// and sends nothing.
 package com.bytedance.applog;
 
 import android.content.Context;

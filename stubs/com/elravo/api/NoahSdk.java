@@ -1,4 +1,4 @@
-// Stand-in for the Noah (com.elravo) ad SDK, a service that is not rebuilt: its entry point; it keeps the settings it is given.
+// Stand-in for the Noah (com.elravo) ad SDK, a service that is not rebuilt: its entry point; the settings it is given go nowhere.
 package com.elravo.api;
 
 import android.app.Application;

@@ -1,14 +1,11 @@
-// Stand-in for the TopOn (Anythink) ad SDK, a service that is not rebuilt: its entry point; it keeps the settings it is given.
+// Stand-in for the TopOn (Anythink) ad SDK, a service that is not rebuilt: its entry point; the settings it is given go nowhere.
 package com.anythink.core.api;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class ATSDK {
-    private static final Map<String, Object> CUSTOM_MAP = new HashMap<>();
-
     private ATSDK() {
     }
 
@@ -16,7 +13,6 @@ public final class ATSDK {
     }
 
     public static void initCustomMap(Map<String, Object> customMap) {
-        CUSTOM_MAP.putAll(customMap);
     }
 
     public static void deniedUploadDeviceInfo(String... keys) {

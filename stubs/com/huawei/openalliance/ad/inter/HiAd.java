@@ -1,4 +1,4 @@
-// Stand-in for the Huawei (PPS) ad SDK, a service that is not rebuilt: its entry point; it keeps the settings it is given.
+// Stand-in for the Huawei (PPS) ad SDK, a service that is not rebuilt: its entry point; the settings it is given go nowhere.
 package com.huawei.openalliance.ad.inter;
 
 import android.content.Context;
