@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.announce.BrowserActivity2;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public class CustomWebViewActivity extends Activity {
         // the first three buttons only.
         configButtons(pageConfig, true, true, true, false, false);
 
-        Intent intent = new Intent(this, BrowserActivity2.class);
+        Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         constantTag(-7997808930963240615L, 0.15833666198321628, true);
         // The config travels as a JSON string under "ext_webView_pageconfig"; the receiving page
