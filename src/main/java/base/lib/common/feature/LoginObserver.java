@@ -1,13 +1,11 @@
 package base.lib.common.feature;
 
-import androidx.lifecycle.Observer;
-
 import ad.sdk.init.AdSdkManager;
-import app.auth.LoginStatus;
+import app.config.ResultCallback;
 import app.sdk.ad.module.bean.UserProfile;
 
-/** Waits on the login state and hands the signed-in user to its callback, once. */
-public class LoginObserver implements Observer<Boolean> {
+/** Waits on the device sign-in (SdkInitializer's result, which drops it once signed in) and hands the signed-in user to its callback. */
+public class LoginObserver implements ResultCallback {
     public final Callback callback;
 
     public LoginObserver(Callback callback) {
@@ -15,8 +13,8 @@ public class LoginObserver implements Observer<Boolean> {
     }
 
     @Override
-    public void onChanged(Boolean loggedIn) {
-        if (!Boolean.TRUE.equals(loggedIn)) {
+    public void onResult(boolean success) {
+        if (!success) {
             return;
         }
         UserProfile profile = UserInfoFacade.getInstance().getUserInfo();
@@ -24,7 +22,6 @@ public class LoginObserver implements Observer<Boolean> {
             callback.onMessage("signed in without a user profile");
             return;
         }
-        LoginStatus.getInstance().loginState.removeObserver(this);
         callback.onLogin(profile, AdSdkManager.getInstance().getToken2());
     }
 

@@ -1,7 +1,7 @@
 package base.lib.common.feature;
 
 import ad.mediation.AdServiceLocator;
-import app.auth.LoginStatus;
+import app.launch.SdkInitializer;
 import app.sdk.ad.module.bean.UserProfile;
 
 /** The signed-in user, as the ad SDK's user channel holds it, and a wait for the sign-in. */
@@ -17,8 +17,8 @@ public class UserInfoFacade {
         return AdServiceLocator.getEventSink().getCurrentUserInfo();
     }
 
-    /** Calls back once the user is signed in. */
+    /** Calls back once the device sign-in has delivered the user. */
     public void setLoginCallback(LoginObserver.Callback callback) {
-        LoginStatus.getInstance().loginState.observeForever(new LoginObserver(callback));
+        SdkInitializer.getInstance().addCallback(new LoginObserver(callback));
     }
 }
