@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -66,6 +67,8 @@ public class LocalBackend {
     /** Sensors events received, counted by event name (or record type, for profiles). */
     public final Map<String, Integer> sensorsEvents = new HashMap<>();
     public int requests;
+    /** The newest version of the app (api/app/version); null, the app's own (its manifest names none), offers no update. */
+    public String version;
 
     public LocalBackend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -74,7 +77,13 @@ public class LocalBackend {
 
     /** Starts a backend on the given port (0: any free port) and returns it. */
     public static LocalBackend start(int port) throws IOException {
+        return start(port, null);
+    }
+
+    /** Starts a backend that offers the given newest version of the app. */
+    public static LocalBackend start(int port, String version) throws IOException {
         LocalBackend backend = new LocalBackend(port);
+        backend.version = version;
         backend.server.start();
         return backend;
     }
@@ -84,7 +93,7 @@ public class LocalBackend {
     }
 
     public static void main(String[] args) throws IOException {
-        LocalBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        LocalBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080, args.length > 1 ? args[1] : null);
         System.out.println(backend.url());
     }
 
@@ -92,18 +101,6 @@ public class LocalBackend {
         requests++;
         String method = exchange.getRequestMethod();
         Map<String, String> params = new HashMap<>();
-        parseForm(exchange.getRequestURI().getRawQuery(), params);
-        byte[] raw = exchange.getRequestBody().readAllBytes();
-        String body = new String(raw, StandardCharsets.UTF_8).trim();
-        JsonObject json = new JsonObject();
-        if (body.startsWith("{")) {
-            json = JsonParser.parseString(body).getAsJsonObject();
-            for (Map.Entry<String, JsonElement> e : json.entrySet()) {
-                params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
-            }
-        } else {
-            parseForm(body, params);
-        }
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
         String host = "";
         if (path.startsWith("QFQ_DM")) {
@@ -115,6 +112,18 @@ public class LocalBackend {
             path = path.substring(3);
         }
         try {
+            parseForm(exchange.getRequestURI().getRawQuery(), params);
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8).trim();
+            JsonObject json = new JsonObject();
+            if (body.startsWith("{")) {
+                json = JsonParser.parseString(body).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : json.entrySet()) {
+                    params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+                }
+            } else {
+                parseForm(body, params);
+            }
             if (params.containsKey("data_list")) {
                 countEvents(params.get("data_list"), "1".equals(params.get("gzip")));
                 reply(exchange, 200, "text/plain", "");
@@ -124,6 +133,9 @@ public class LocalBackend {
             } else {
                 route(exchange, method, path, params, json);
             }
+        } catch (JsonParseException | IllegalArgumentException e) {
+            // A body or query that does not parse (bad JSON, a bad %-escape).
+            error(exchange, 400, String.valueOf(e));
         } catch (RuntimeException | IOException e) {
             reply(exchange, 500, "text/plain", String.valueOf(e));
         }
@@ -171,7 +183,8 @@ public class LocalBackend {
                 chips[pick]++;
                 model.addProperty("productName", "chip " + CHIP_NAMES[pick] + " (" + params.get("adcode") + ")");
                 model.addProperty("productPic", "");
-                model.addProperty("chip", pick);
+                // The chips won: one a draw.
+                model.addProperty("chip", 1);
                 break;
             }
             case "POST api/lucky-draw/big-gift": {
@@ -226,6 +239,12 @@ public class LocalBackend {
                 // What this backend has received, for a look from outside (tests, the start command).
                 model.addProperty("requests", requests);
                 model.add("sensorsEvents", gson.toJsonTree(sensorsEvents));
+                break;
+            case "GET api/app/version":
+                // UpdateResponse reads version, notes and APK address under hidden keys (""): all get the version.
+                if (version != null) {
+                    model.addProperty("", version);
+                }
                 break;
             case "GET Withdraw/IsBindWechat":
                 model.addProperty("wechat", wechatBound ? 1 : 0);
@@ -293,6 +312,8 @@ public class LocalBackend {
         model.addProperty("channel", params.containsKey("channel") ? params.get("channel") : "local");
         // The user's id (UserResponse.Model.getId: AdSdkManager.getModelId, the ads' user-id watermark).
         model.addProperty("id", uid);
+        // The user's WeChat bind (app.startup.UserInfo reads "wechat", 1 = bound).
+        model.addProperty("wechat", wechatBound ? 1 : 0);
         // The ad config: one ad platform, under the channel name that the app's (hidden) names read,
         // with this install's app id and a slot a type, and one position on its reward slot.
         JsonObject platform = new JsonObject();
@@ -355,9 +376,9 @@ public class LocalBackend {
             item.addProperty("remain", Math.max(amount - coin, 0));
             item.addProperty("message", String.format("%.2f", amount / (double) COINS_PER_YUAN));
             JsonObject platform = new JsonObject();
-            platform.addProperty("alipay", 1);
-            platform.addProperty("wechat", wechatBound ? 1 : 0);
-            item.add("withdrawPlatform", platform);
+            platform.addProperty("zhifubao", true);
+            platform.addProperty("weixin", wechatBound);
+            item.add("drawtypesupport", platform);
             item.addProperty("isMeetViewCount", true);
             list.add(item);
         }
