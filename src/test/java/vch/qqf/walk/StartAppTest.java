@@ -1,11 +1,15 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,13 +34,13 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
-/** The start: the main screen opens under the splash, builds its tabs from the server's config and takes over after the splash; its launcher shortcuts. */
+/** The start: the main screen opens under the splash, builds its tabs from the server's config, shows the selected tab's page and takes over after the splash; its launcher shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WalkApplication.class)
 public class StartAppTest {
 
     @Test
-    public void theMainScreenBuildsTheServersTabsAndTakesOverAfterTheSplash() throws Exception {
+    public void theMainScreenBuildsTheServersTabsShowsTheirPagesAndTakesOverAfterTheSplash() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
@@ -57,6 +61,17 @@ public class StartAppTest {
             IQfqModule module = main.pagerView.getModule(i);
             assertSame(IQfqModule.moduleMap.get(module.getConfig().getName()), module.getClass());
         }
+        // The selected tab's page is in the main screen's container and shown; a click on another tab shows its page and hides the first.
+        View container = main.findViewById(walk.walk.early.godhorse.one.R.id.fragment_container);
+        Fragment first = main.pagerView.getModule(main.pagerView.getCurPageIndex()).getFragment();
+        assertSame(container, first.getView().getParent());
+        assertFalse(first.isHidden());
+        int next = (main.pagerView.getCurPageIndex() + 1) % 3;
+        main.pagerView.bottomTabView.tabViews.get(next).content.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment second = main.pagerView.getModule(next).getFragment();
+        assertSame(container, second.getView().getParent());
+        assertEquals(List.of(false, true), List.of(second.isHidden(), first.isHidden()));
 
         // The splash ends: the main screen's after-splash chain asks for the body info the health tab needs.
         SplashAdLoader.getInstance().notifyFinished(SplashAdLoader.CODE_CLOSED);

@@ -3,15 +3,20 @@ package vch.qqf.common.module;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import walk.walk.early.godhorse.one.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** A tab module whose page is a fragment, created once on first use. */
+/** A tab module whose page is a fragment, created once on first use and added to the main screen's fragment_container. */
 public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     protected Fragment fragment;
     protected boolean showing;
+    protected boolean attached;
 
     public abstract Fragment createFragment();
 
@@ -40,12 +45,24 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void attachFragment(Context context, boolean hidden) {
-        getFragment();
+        if (!attached) {
+            attached = true;
+            FragmentTransaction transaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, getFragment());
+            (hidden ? transaction.hide(fragment) : transaction).commitAllowingStateLoss();
+        }
     }
 
     @Override
     public void onModuleSelected(Context context, boolean selected, boolean fromClick) {
         showing = selected;
+        if (selected) {
+            attachFragment(context, false);
+        }
+        if (attached) {
+            FragmentTransaction transaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
+            (selected ? transaction.show(fragment) : transaction.hide(fragment)).commitAllowingStateLoss();
+        }
     }
 
     @Override

@@ -17,12 +17,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.widget.ModulePagerView;
 import ad.sdk.init.AdSdkInitializer;
 import ad.sdk.init.AdSdkManager;
 import ads.host.manager.dispatch.AdManager2;
 import app.launch.SdkInitializer;
 import app.splash.PrivacyChecker;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,8 @@ import org.robolectric.annotation.Config;
 /**
  * The start command (README): runs the app with Robolectric as the host. It creates the Application
  * that the manifest names, starts the launcher activity, follows the screens it starts to the main
- * screen, and prints what each screen shows. While no launcher activity compiles, it starts every
+ * screen, and prints what each screen shows, then the selected tab's page and, after a click on the next
+ * tab, that tab's page. While no launcher activity compiles, it starts every
  * declared activity instead. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +112,11 @@ public class Launcher {
                         + texts(activity.findViewById(android.R.id.content)));
             }
         }
+        for (Activity activity : opened) {
+            if (activity instanceof CommonBaseMainActivity && ((CommonBaseMainActivity) activity).pagerView.getPageSize() > 0) {
+                tabs(((CommonBaseMainActivity) activity).pagerView);
+            }
+        }
         // The screens that the chain finished fall away: print the one that stays on top.
         for (int i = opened.size() - 1; i >= 0; i--) {
             if (!opened.get(i).isFinishing()) {
@@ -117,6 +125,18 @@ public class Launcher {
                 return;
             }
         }
+    }
+
+    /** Prints the selected tab's page, clicks the next tab and prints its page. */
+    private void tabs(ModulePagerView pager) {
+        int selected = pager.getCurPageIndex();
+        System.out.println("Tab " + selected + " (" + pager.getModule(selected).getConfig().getName() + ") selected; its page shows "
+                + texts(pager.getModule(selected).getFragment().getView()));
+        int next = (selected + 1) % pager.getPageSize();
+        pager.bottomTabView.tabViews.get(next).content.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.out.println("Tab " + next + " (" + pager.getModule(next).getConfig().getName() + ") clicked; its page shows "
+                + texts(pager.getModule(next).getFragment().getView()));
     }
 
     private Activity open(Intent intent) throws Exception {
