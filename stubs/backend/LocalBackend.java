@@ -228,7 +228,8 @@ public class LocalBackend {
                 coin = 0;
                 break;
             case "GET Home/GetCheckinSetting":
-                model.addProperty("firstReward", CHECKIN_REWARDS[checkedInToday() ? Math.max(checkinDays - 1, 0) : checkinDays % CHECKIN_REWARDS.length]);
+                // The newcomer's first award (CheckinConfig.firstReward, beside firstStatus and firstTitle), as is-award's firstAwardCount.
+                model.addProperty("firstReward", WITHDRAW_COINS[0]);
                 break;
             case "POST Home/SetMemberFlag":
                 flags.put(params.get("type"), params.get("value"));

@@ -173,7 +173,7 @@ public class RewardsAppTest {
         assertEquals(1, server.chips[0]);
     }
 
-    // The quiz asks one of the server's idioms; the right answer opens the result with the server's check-in reward.
+    // The quiz asks one of the server's idioms; the right answer opens the result with the server's first (newcomer) reward in yuan.
     @Test
     public void idiomQuizRewardsTheRightAnswer() throws Exception {
         backend(0);
@@ -188,7 +188,8 @@ public class RewardsAppTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
         AnswerResultDialog result = (AnswerResultDialog) ShadowDialog.getLatestDialog();
         assertTrue(result.isCorrect);
-        assertEquals(LocalBackend.CHECKIN_REWARDS[0], result.reward);
+        assertEquals(LocalBackend.WITHDRAW_COINS[0], result.reward);
+        assertEquals("恭喜获得0.3元红包", result.contentText.getText().toString());
     }
 
     // The rule dialog shows the rule text the server's application config gives.
