@@ -209,7 +209,7 @@ public class LocalBackend {
             }
             case "POST api/hong-bao-withdraw/is-award":
                 model.addProperty("hasFirstAward", firstWithdrawDone);
-                model.addProperty("hasSignAward", checkinDays > 0);
+                model.addProperty("hasSignAward", checkedInToday());
                 model.addProperty("isSupportSign", true);
                 model.addProperty("firstAwardCount", WITHDRAW_COINS[0]);
                 model.addProperty("noReceiveFirstAward", !firstWithdrawDone && coin >= WITHDRAW_COINS[0]);

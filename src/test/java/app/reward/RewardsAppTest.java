@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -48,6 +49,7 @@ import app.lifecycle.AppForegroundMonitor;
 import backend.LocalBackend;
 import bus.EventBus;
 import vch.qqf.common_library.model.AlipayEntranceModel;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import walk.walk.early.godhorse.one.R;
@@ -190,6 +192,17 @@ public class RewardsAppTest {
         assertTrue(result.isCorrect);
         assertEquals(LocalBackend.WITHDRAW_COINS[0], result.reward);
         assertEquals("恭喜获得0.3元红包", result.contentText.getText().toString());
+    }
+
+    // The day after a check-in, the routing offers the day's sign-in award again.
+    @Test
+    public void signInIsOfferedAgainTheDayAfterACheckIn() throws Exception {
+        LocalBackend server = backend(0);
+        server.checkinDays = 1;
+        server.lastCheckin = LocalDate.now().minusDays(1);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardManager.showTalroDorOnce(home, false);
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextStarted(home).getComponent().getClassName());
     }
 
     // The rule dialog shows the rule text the server's application config gives.
