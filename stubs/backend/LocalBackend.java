@@ -403,7 +403,8 @@ public class LocalBackend {
         ext.addProperty("systime", System.currentTimeMillis());
         ext.addProperty("ts", System.currentTimeMillis() / 1000);
         ext.addProperty("ltype", 0);
-        ext.addProperty("today", checkinDays);
+        // Coins earned today (UserCenterFragment's dailyBeanTv): the day's check-in pays the only coins.
+        ext.addProperty("today", checkedInToday() ? CHECKIN_REWARDS[(checkinDays - 1) % CHECKIN_REWARDS.length] : 0);
         return ext;
     }
 

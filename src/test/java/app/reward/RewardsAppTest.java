@@ -138,16 +138,19 @@ public class RewardsAppTest {
         }
     }
 
-    // The "Me" tab shows the coins and cash that the server's wallet answered.
+    // The "Me" tab shows the coins, cash and today's coins (the second check-in day's) that the server's wallet answered.
     @Test
     public void meTabShowsTheWalletTheServerAnswered() throws Exception {
-        backend(12345);
+        LocalBackend server = backend(12345);
+        server.checkinDays = 2;
+        server.lastCheckin = LocalDate.now();
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterFragment me = UserCenterFragment.newInstance(new Bundle());
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
         TextView coins = (TextView) me.findViewById(R.id.totalBeanTv);
         await(() -> "12345".equals(coins.getText().toString()));
         assertTrue(((TextView) me.findViewById(R.id.moneyTv)).getText().toString().contains("1.23"));
+        assertEquals(String.valueOf(LocalBackend.CHECKIN_REWARDS[1]), ((TextView) me.findViewById(R.id.dailyBeanTv)).getText().toString());
     }
 
     // Without the big gift the server's chips are listed.

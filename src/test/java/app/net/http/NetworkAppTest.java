@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
+import backend.LocalBackend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,7 +56,7 @@ public class NetworkAppTest {
         assertEquals(1, AdSdkManager.getInstance().getAdConfig().getTurn());
 
         JSONObject state = state();
-        assertEquals(1, state.getInt("today"));
+        assertEquals(LocalBackend.CHECKIN_REWARDS[0], state.getInt("today"));
 
         SdkInitializer.getInstance().requestAuth(app, null);
         await(() -> wallet() != null && wallet().getCoin() == state.getInt("coin"));
