@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ads.host.manager.dispatch.AdManager2;
+import app.jsbridge2.WebAppBridge;
 import app.launch.SdkInitializer;
 import app.splash.PortraitSplashActivity;
 import app.splash.PrivacyChecker;
@@ -72,6 +73,11 @@ public class StartAppTest {
         Fragment second = main.pagerView.getModule(next).getFragment();
         assertSame(container, second.getView().getParent());
         assertEquals(List.of(false, true), List.of(second.isHidden(), first.isHidden()));
+        // A web page's switchTab opens the tab of the module it names.
+        int firstIndex = (next + 2) % 3;
+        new WebAppBridge(main).switchTab(main.pagerView.getModule(firstIndex).getConfig().getName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(firstIndex, main.pagerView.getCurPageIndex());
 
         // The splash ends: the main screen's after-splash chain asks for the body info the health tab needs.
         SplashAdLoader.getInstance().notifyFinished(SplashAdLoader.CODE_CLOSED);

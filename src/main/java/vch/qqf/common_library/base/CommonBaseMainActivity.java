@@ -26,6 +26,7 @@ import app.callback.EventSink;
 import app.event.EventMessage;
 import app.event.payload.AccountEvent;
 import app.module.ModuleRegistry;
+import app.resources.BaseTabActivity;
 import app.reward.RewardManager;
 import app.reward.model.DialogText;
 import app.splash.PortraitSplashActivity;
@@ -42,7 +43,7 @@ import walk.walk.early.godhorse.one.R;
  * over it on a cold start, the app's bus events, launcher shortcuts and JavaScript calls into the
  * tab pages.
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity {
+public abstract class CommonBaseMainActivity extends AppCompatActivity implements BaseTabActivity {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public ModulePagerView pagerView;
     public final ShortcutHelper shortcutHelper = ShortcutHelper.getInstance();
@@ -237,6 +238,20 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     public boolean hasFlag(String flag) {
         return hasTabByUrl(flag);
+    }
+
+    /** Opens the tab of the given module name (a web page's switchTab). */
+    @Override
+    public void openPage(String text) {
+        int position = pagerView == null ? -1 : pagerView.getModulePosition(text);
+        if (position >= 0) {
+            pagerView.setCurPage(position);
+        }
+    }
+
+    @Override
+    public IQfqModule getCurrentPage() {
+        return pagerView.getModule(pagerView.getCurPageIndex());
     }
 
     public boolean hasTabByUrl(String url) {
