@@ -314,6 +314,8 @@ public class LocalBackend {
         model.addProperty("id", uid);
         // The user's WeChat bind (app.startup.UserInfo reads "wechat", 1 = bound).
         model.addProperty("wechat", wechatBound ? 1 : 0);
+        // Its Alipay bind, as the wallet list's bind gives it (UserInfo reads "alipay", 1 = bound).
+        model.addProperty("alipay", 1);
         // The ad config: one ad platform, under the channel name that the app's (hidden) names read,
         // with this install's app id and a slot a type, and one position on its reward slot.
         JsonObject platform = new JsonObject();

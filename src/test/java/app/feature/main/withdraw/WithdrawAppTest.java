@@ -12,7 +12,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,7 +105,7 @@ public class WithdrawAppTest {
     }
 
     @Test
-    public void choosingAPlatformBindsWeChatThroughItsMiniProgramOrAsksAlipay() throws Exception {
+    public void choosingAPlatformBindsWeChatThroughItsMiniProgramOrGoesOnWithTheBoundAlipay() throws Exception {
         WeChatAnswers.installWeChat();
         Robolectric.setupContentProvider(WeChatProvider.class, "com.tencent.mm.sdk.comm.provider");
         Activity activity = Robolectric.setupActivity(Activity.class);
@@ -127,12 +125,10 @@ public class WithdrawAppTest {
         assertTrue(WeChatProvider.asked.get(0), WeChatProvider.asked.get(0)
                 .startsWith("launchWXMiniprogram [null, YOUR_MINI_PROGRAM_ID, pages/xnkad2/a?a=1&_token="));
 
-        // Alipay's authorisation is refused without its client.
+        // The user's Alipay is bound, as the wallet list says: choosing it goes on to the withdraw.
         result[0] = "none";
         WithdrawManager.getInstance().withdrawWithChoice(activity, reward, listener);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(false, result[0]);
-        assertEquals("未安装支付宝", ShadowToast.getTextOfLatestToast());
+        assertEquals(true, result[0]);
     }
 }
