@@ -46,6 +46,19 @@ public class TrendFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        showWeek();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // A tab is shown and hidden, not resumed: shown again, it reads the records saved meanwhile.
+        if (!hidden) {
+            showWeek();
+        }
+    }
+
+    public final void showWeek() {
         List<DailyRecord> week = weekRecords();
         stepsCard.setData(week);
         milesCard.setData(week);

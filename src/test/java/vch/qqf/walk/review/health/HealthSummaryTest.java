@@ -3,11 +3,17 @@ package vch.qqf.walk.review.health;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +30,7 @@ import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.model.SportModel;
 import walk.walk.early.godhorse.one.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +82,42 @@ public class HealthSummaryTest {
         assertEquals("平均步数：1000步  总步数：7000步", desc.getText().toString());
         TextView miles = trend.getView().findViewById(R.id.card_miles).findViewById(R.id.tv_desc);
         assertEquals("平均里程：0.50公里  总里程：3.50公里", miles.getText().toString());
+    }
+
+    /** Shows the one tab and hides the other, as the main screen's tab bar does. */
+    public void select(QfqFragmentModule shown, QfqFragmentModule hidden) {
+        hidden.onModuleSelected(activity, false, true);
+        shown.onModuleSelected(activity, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static int sportSteps() {
+        List<SportModel> sports = HealthDataManager.getInstance().getSportList();
+        return sports.isEmpty() ? -1 : sports.get(0).stepCount;
+    }
+
+    @Test
+    public void theTrendTabShownAgainShowsTheStepsSavedMeanwhile() throws InterruptedException {
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        QfqFragmentModule summary = new NativeHealthModule();
+        QfqFragmentModule trend = new NativeHealthModule();
+        for (QfqFragmentModule module : new QfqFragmentModule[]{summary, trend}) {
+            QfqModuleConfig config = new QfqModuleConfig();
+            config.setName(module == summary ? "native_health_summary" : "native_health_trend");
+            module.init(app, config);
+        }
+        select(summary, trend);
+        steps.walkTo(1000);
+        steps.walkTo(2000);
+        HealthTest.await(() -> sportSteps() == 1000);
+        select(trend, summary);
+        select(summary, trend);
+        steps.walkTo(3000);
+        HealthTest.await(() -> sportSteps() == 2000);
+        select(trend, summary);
+        TextView desc = trend.getFragment().getView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
+        assertEquals("平均步数：285步  总步数：2000步", desc.getText().toString());
     }
 }
