@@ -43,6 +43,19 @@ public class MedalFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        showMedals();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // A tab is shown and hidden, not resumed: shown again, it reads the medals stored meanwhile.
+        if (!hidden) {
+            showMedals();
+        }
+    }
+
+    public final void showMedals() {
         List<MedalModel> medals = HealthDataManager.getInstance().getMedalList();
         adapter.medals = medals == null ? new ArrayList<>() : medals;
         adapter.notifyDataSetChanged();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -84,6 +85,21 @@ public class HealthSummaryTest {
         assertEquals("平均里程：0.50公里  总里程：3.50公里", miles.getText().toString());
     }
 
+    /** The tabs of these names on the main screen's fragment container, as the pager makes them. */
+    public QfqFragmentModule[] tabs(String... names) {
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        QfqFragmentModule[] modules = new QfqFragmentModule[names.length];
+        for (int i = 0; i < names.length; i++) {
+            QfqModuleConfig config = new QfqModuleConfig();
+            config.setName(names[i]);
+            modules[i] = new NativeHealthModule();
+            modules[i].init(app, config);
+        }
+        return modules;
+    }
+
     /** Shows the one tab and hides the other, as the main screen's tab bar does. */
     public void select(QfqFragmentModule shown, QfqFragmentModule hidden) {
         hidden.onModuleSelected(activity, false, true);
@@ -98,16 +114,9 @@ public class HealthSummaryTest {
 
     @Test
     public void theTrendTabShownAgainShowsTheStepsSavedMeanwhile() throws InterruptedException {
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        QfqFragmentModule summary = new NativeHealthModule();
-        QfqFragmentModule trend = new NativeHealthModule();
-        for (QfqFragmentModule module : new QfqFragmentModule[]{summary, trend}) {
-            QfqModuleConfig config = new QfqModuleConfig();
-            config.setName(module == summary ? "native_health_summary" : "native_health_trend");
-            module.init(app, config);
-        }
+        QfqFragmentModule[] tabs = tabs("native_health_summary", "native_health_trend");
+        QfqFragmentModule summary = tabs[0];
+        QfqFragmentModule trend = tabs[1];
         select(summary, trend);
         steps.walkTo(1000);
         steps.walkTo(2000);
@@ -119,5 +128,29 @@ public class HealthSummaryTest {
         select(trend, summary);
         TextView desc = trend.getFragment().getView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
         assertEquals("平均步数：285步  总步数：2000步", desc.getText().toString());
+    }
+
+    @Test
+    public void theMedalTabShownAgainListsTheMedalsAndTheirProgress() throws InterruptedException {
+        HealthInfo info = new HealthInfo();
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = 8000;
+        HealthDataManager.getInstance().setHealthInfo(info);
+        QfqFragmentModule[] tabs = tabs("native_health_summary", "native_health_medal");
+        QfqFragmentModule summary = tabs[0];
+        QfqFragmentModule medals = tabs[1];
+        select(medals, summary);
+        HealthTest.await(() -> HealthDataManager.getInstance().getMedalList() != null);
+        select(summary, medals);
+        steps.walkTo(1000);
+        steps.walkTo(2000);
+        HealthTest.await(() -> HealthDataManager.getInstance().getMedalList().get(0).progress == 1);
+        select(medals, summary);
+        RecyclerView list = medals.getFragment().getView().findViewById(R.id.recyclerView);
+        assertEquals(8, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("1/1", ((TextView) list.getChildAt(0).findViewById(R.id.tv_desc)).getText().toString());
     }
 }
