@@ -79,10 +79,12 @@ public class StartAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(firstIndex, main.pagerView.getCurPageIndex());
 
-        // The splash ends: the main screen's after-splash chain asks for the body info the health tab needs.
+        // The splash ends: the main screen's after-splash chain asks for the body info the health tab needs;
+        // the floating red packet stays hidden (only the ad library's chain shows it).
         SplashAdLoader.getInstance().notifyFinished(SplashAdLoader.CODE_CLOSED);
         assertEquals(BodyInfoActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, main.floatPacketView.getVisibility());
     }
 
     @Test
