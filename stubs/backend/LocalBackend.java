@@ -340,8 +340,8 @@ public class LocalBackend {
         model.addProperty("checkinRemain", CHECKIN_REWARDS.length - checkinDays % CHECKIN_REWARDS.length);
         // The app template: the main screen's tabs, by the module names the app registers.
         JsonObject template = new JsonObject();
-        template.add("bottomNavigationList", tabs("walk_web", "health_web", "user_center"));
-        template.add("verifyBottomNavigationList", tabs("native_health_summary", "native_health_trend", "setting"));
+        template.add("bottomNavigationList", tabs("walk_web", "走路", "health_web", "健康", "user_center", "我的"));
+        template.add("verifyBottomNavigationList", tabs("native_health_summary", "今日", "native_health_trend", "趋势", "setting", "设置"));
         // The app's WeChat registration (SdkInitializer.getWeChatAppId reads it from the template).
         template.addProperty("weChatAppID", weChatAppId);
         model.add("template", template);
@@ -354,13 +354,13 @@ public class LocalBackend {
         return model;
     }
 
-    /** A bottom navigation: one tab a module name, titled by it, the web tabs on pages of this server. */
-    public JsonObject tabs(String... names) {
+    /** A bottom navigation: one tab a module name and its title, the web tabs on pages of this server. */
+    public JsonObject tabs(String... namesAndTitles) {
         JsonArray list = new JsonArray();
-        for (int i = 0; i < names.length; i++) {
+        for (int i = 0; i < namesAndTitles.length / 2; i++) {
             JsonObject tab = new JsonObject();
-            tab.addProperty("name", names[i]);
-            tab.addProperty("title", names[i]);
+            tab.addProperty("name", namesAndTitles[2 * i]);
+            tab.addProperty("title", namesAndTitles[2 * i + 1]);
             tab.addProperty("url", url() + "page/bbyq/" + (6 + i));
             list.add(tab);
         }

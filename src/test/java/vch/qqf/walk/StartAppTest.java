@@ -61,6 +61,7 @@ public class StartAppTest {
         for (int i = 0; i < 3; i++) {
             IQfqModule module = main.pagerView.getModule(i);
             assertSame(IQfqModule.moduleMap.get(module.getConfig().getName()), module.getClass());
+            assertEquals(module.getConfig().getTitle(), main.pagerView.bottomTabView.tabViews.get(i).title.getText().toString());
         }
         // The selected tab's page is in the main screen's container and shown; a click on another tab shows its page and hides the first.
         View container = main.findViewById(walk.walk.early.godhorse.one.R.id.fragment_container);
