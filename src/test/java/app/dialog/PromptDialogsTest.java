@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -23,12 +22,9 @@ import app.permission.PermissionCallback2;
 import app.permission.PermissionInterceptor;
 import app.permission.PermissionRequest;
 import app.permission.dialog.MessageDialog;
-import app.update.UpdateDialog;
-import app.update.model.UpdateInfo;
 import step.web.bridge.StepJsBridge;
-import walk.walk.early.godhorse.one.R;
 
-/** The permission and update dialogs open over the page and close from their negative button. */
+/** The permission dialog opens over the page and closes from its negative button. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptDialogsTest {
 
@@ -51,19 +47,6 @@ public class PromptDialogsTest {
         MessageDialog dialog = (MessageDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("健康运动权限说明", dialog.titleView.getText().toString());
-        dialog.negativeButton.performClick();
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void updateDialogOffersTheVersionAndCloses() {
-        Activity page = Robolectric.setupActivity(Activity.class);
-        UpdateInfo info = new UpdateInfo();
-        info.setVersion("2.0");
-        info.setApk("http://127.0.0.1/app.apk");
-        new UpdateDialog(page, info).show();
-        UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
-        assertEquals("发现新版本 2.0", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         dialog.negativeButton.performClick();
         assertFalse(dialog.isShowing());
     }

@@ -1,6 +1,7 @@
 package app.net.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.review.health.HealthTest.await;
@@ -106,14 +107,17 @@ public class BackendAnswersAppTest {
         assertTrue(CoinViewModel.getInstance().getUserInfo().isWechatBound());
     }
 
-    // A backend holding a newer version makes the update check offer it.
+    // A backend holding a newer version makes the update check offer it; the dialog closes from its negative button.
     @Test
     public void newerVersionShowsTheUpdateDialog() throws Exception {
         backend("9.9.9");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         UpdatePrompterProvider.getPrompter().prompt(home, false);
         await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
-        assertEquals("发现新版本 9.9.9", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
+        UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
+        assertEquals("发现新版本 9.9.9", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        dialog.negativeButton.performClick();
+        assertFalse(dialog.isShowing());
     }
 
     // A body that does not parse (bad JSON, a bad %-escape) gets an error reply, not a dropped connection.

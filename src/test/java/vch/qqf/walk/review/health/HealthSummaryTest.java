@@ -63,11 +63,7 @@ public class HealthSummaryTest {
 
     @Test
     public void stepsOnTheSummaryTabAreSavedAndShownInTheTrendTab() throws InterruptedException {
-        HealthInfo info = new HealthInfo();
-        info.height = 170;
-        info.weight = 60;
-        info.sportTarget = 8000;
-        HealthDataManager.getInstance().setHealthInfo(info);
+        setBodyInfo();
         Fragment summary = show(new HealthFragmentModule(), "native_health_summary_v2");
         assertTrue(summary instanceof SummaryFragment);
 
@@ -83,6 +79,15 @@ public class HealthSummaryTest {
         assertEquals("平均步数：1000步  总步数：7000步", desc.getText().toString());
         TextView miles = trend.getView().findViewById(R.id.card_miles).findViewById(R.id.tv_desc);
         assertEquals("平均里程：0.50公里  总里程：3.50公里", miles.getText().toString());
+    }
+
+    /** 170 cm, 60 kg, a target of 8000 steps. */
+    public static void setBodyInfo() {
+        HealthInfo info = new HealthInfo();
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = 8000;
+        HealthDataManager.getInstance().setHealthInfo(info);
     }
 
     /** The tabs of these names on the main screen's fragment container, as the pager makes them. */
@@ -132,11 +137,7 @@ public class HealthSummaryTest {
 
     @Test
     public void theMedalTabShownAgainListsTheMedalsAndTheirProgress() throws InterruptedException {
-        HealthInfo info = new HealthInfo();
-        info.height = 170;
-        info.weight = 60;
-        info.sportTarget = 8000;
-        HealthDataManager.getInstance().setHealthInfo(info);
+        setBodyInfo();
         QfqFragmentModule[] tabs = tabs("native_health_summary", "native_health_medal");
         QfqFragmentModule summary = tabs[0];
         QfqFragmentModule medals = tabs[1];
