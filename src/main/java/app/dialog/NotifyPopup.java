@@ -124,14 +124,13 @@ public class NotifyPopup {
         }
 
         blend(0.3575027F, 7881112472565257758L, 1208771426098077589L);
-        // Content is written to titleTv and title to contentTv; callers see the fields swapped.
         if (!TextUtils.isEmpty(builder.getContent())) {
-            titleTv.setText(builder.getContent());
+            contentTv.setText(builder.getContent());
         }
 
         if (!TextUtils.isEmpty(builder.getTitle())) {
             check(0.3130701120543773, 644625489, 0.6892428F);
-            contentTv.setText(builder.getTitle());
+            titleTv.setText(builder.getTitle());
         }
 
         if (builder.getClickListener() != null) {
@@ -217,9 +216,10 @@ public class NotifyPopup {
             }
             factor(-821083692641187307L);
             // Only one popup at a time; the old one is closed before a new one is made. Its
-            // dismiss also calls reset(), nulling instance while this builder carries on.
+            // dismiss also calls reset(), so this builder is made the instance again.
             if (dialog != null) {
                 dialog.dismiss();
+                instance = this;
             }
 
             dialog = new NotifyPopup(activity);

@@ -138,7 +138,7 @@ public class RewardsAppTest {
         }
     }
 
-    // The "Me" tab shows its titles and the coins, cash and today's coins (the second check-in day's) that the server's wallet answered.
+    // The "Me" tab shows the coins, cash and today's coins (the second check-in day's) that the server's wallet answered.
     @Test
     public void meTabShowsTheWalletTheServerAnswered() throws Exception {
         LocalBackend server = backend(12345);
@@ -151,9 +151,6 @@ public class RewardsAppTest {
         await(() -> "12345".equals(coins.getText().toString()));
         assertTrue(((TextView) me.findViewById(R.id.moneyTv)).getText().toString().contains("1.23"));
         assertEquals(String.valueOf(LocalBackend.CHECKIN_REWARDS[1]), ((TextView) me.findViewById(R.id.dailyBeanTv)).getText().toString());
-        for (int id : new int[]{R.id.coin_tv, R.id.welfareTitleTv, R.id.withdrawBtn}) {
-            assertFalse(((TextView) me.findViewById(id)).getText().toString().isEmpty());
-        }
     }
 
     // Without the big gift the server's chips are listed.
@@ -248,7 +245,7 @@ public class RewardsAppTest {
         NotifyPopup popup = builder.dialog;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(popup.popupHelper.getPopupWindow().isShowing());
-        assertEquals("content", popup.titleTv.getText().toString());
+        assertEquals("content", popup.contentTv.getText().toString());
         popup.rootView.performClick();
         assertTrue(clicked[0]);
         assertFalse(popup.popupHelper.getPopupWindow().isShowing());

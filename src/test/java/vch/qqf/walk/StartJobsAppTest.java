@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -33,6 +34,7 @@ import app.client.core.config.RemoteConfig;
 import app.config2.SplashConfigManager;
 import app.dialog.answer.AnswerGuideDialog;
 import app.dialog.NotifyPopup;
+import app.jsbridge2.WebBridgesTest;
 import app.launch.SdkInitializer;
 import app.main.shell.AppModuleManager;
 import app.permission.PermissionCallback2;
@@ -41,8 +43,11 @@ import app.splash.PortraitSplashActivity;
 import app.splash.PrivacyChecker;
 import app.splash.SplashAdLoader;
 import app.startup.CoinViewModel;
+import step.web.bridge.StepJsBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
+import walk.web.WebPageItem;
 
 /** The start's jobs that run on the app's Application: the splash, the remote config, the wallet, permissions and the daily actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +120,7 @@ public class StartJobsAppTest {
                 });
         shadowOf(Looper.getMainLooper()).idle();
         NotifyPopup notice = NotifyPopup.NotifyBuilder.getInstance().dialog;
-        assertEquals(List.of("相机权限", "用于拍照"), List.of(notice.contentTv.getText().toString(), notice.titleTv.getText().toString()));
+        assertEquals(List.of("相机权限", "用于拍照"), List.of(notice.titleTv.getText().toString(), notice.contentTv.getText().toString()));
         String[] asked = shadowOf(activity).getNextStartedActivity()
                 .getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
         assertEquals(List.of(Manifest.permission.CAMERA), List.of(asked));
@@ -124,6 +129,25 @@ public class StartJobsAppTest {
         page.onRequestPermissionsResult(1025, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(List.of("granted [" + Manifest.permission.CAMERA + "] true"), answers);
         assertNull(NotifyPopup.NotifyBuilder.instance);
+    }
+
+    @Test
+    public void theWalkPageAsksTwiceAndTheAnswerClosesItsNotice() {
+        MyCommonWebFragment tab = WebBridgesTest.showTab(new WebPageItem(), "walk_web");
+        StepJsBridge bridge = (StepJsBridge) WebBridgesTest.engine(tab).getJavascriptInterface("");
+        bridge.requestPermission("RECOGNITION");
+        bridge.requestPermission("RECOGNITION");
+        shadowOf(Looper.getMainLooper()).idle();
+        NotifyPopup notice = NotifyPopup.NotifyBuilder.getInstance().dialog;
+        assertEquals("健康运动权限说明", notice.titleTv.getText().toString());
+
+        for (android.app.Fragment page : tab.getActivity().getFragmentManager().getFragments()) {
+            if (page instanceof PermissionPageFragment) {
+                page.onRequestPermissionsResult(1025, new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
+                        new int[]{PackageManager.PERMISSION_GRANTED});
+            }
+        }
+        assertFalse(notice.popupHelper.getPopupWindow().isShowing());
     }
 
     @Test

@@ -197,24 +197,21 @@ public class WithdrawManager {
         boolean wechat = withdrawPlatform.wechat;
         // 微信、支付宝同时可提现
         if (wechat && withdrawPlatform.alipay) {
-            // The dialog is created once and reused, so its buttons keep the activity and listener
-            // from the first call.
-            if (null == choiceDialog) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setListener(new BaseDialog.ButtonListener() {
-                    @Override
-                    public void onPositiveClick(View view) {
-                        // 正按钮：微信提现
-                        bindWechat(activity, listener);
-                    }
+            // Made on each call, so its buttons answer this call's activity and listener.
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setListener(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    // 正按钮：微信提现
+                    bindWechat(activity, listener);
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        // 负按钮：支付宝提现
-                        WithdrawManager.this.bindAlipay(activity, listener);
-                    }
-                });
-            }
+                @Override
+                public void onNegativeClick(View view) {
+                    // 负按钮：支付宝提现
+                    WithdrawManager.this.bindAlipay(activity, listener);
+                }
+            });
             choiceDialog.show();
             // 微信
         } else if (wechat) {

@@ -123,8 +123,8 @@ public class GameWebJsBridge extends WebAppBridge {
             String toastText = (String) callbackValue;
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callbackName, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callbackName, dialog));
             doubleRewardDialog.showToast(toastText);
         }
     }

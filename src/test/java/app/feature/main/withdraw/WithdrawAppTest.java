@@ -125,10 +125,11 @@ public class WithdrawAppTest {
         assertTrue(WeChatProvider.asked.get(0), WeChatProvider.asked.get(0)
                 .startsWith("launchWXMiniprogram [null, YOUR_MINI_PROGRAM_ID, pages/xnkad2/a?a=1&_token="));
 
-        // The user's Alipay is bound, as the wallet list says: choosing it goes on to the withdraw.
-        result[0] = "none";
-        WithdrawManager.getInstance().withdrawWithChoice(activity, reward, listener);
+        // The user's Alipay is bound, as the wallet list says: choosing it goes on to the withdraw,
+        // told to this tap's listener, in a wallet opened again too.
+        Object[] again = {"none"};
+        WithdrawManager.getInstance().withdrawWithChoice(Robolectric.setupActivity(Activity.class), reward, data -> again[0] = data);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
-        assertEquals(true, result[0]);
+        assertEquals(true, again[0]);
     }
 }

@@ -377,9 +377,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     // 计步变换
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        // Recomputes step calories with no exercise calories added, so the shown total drops
-        // today's session calories until onRecordsChanged runs again.
-        updateCalories(0);
+        // Recomputes the calories with today's session calories, as onRecordsChanged does.
+        onRecordsChanged(recordsLiveData.getValue());
         placeholderNoop();
         // 更新计步数
         if (tvWalkCount != null) {

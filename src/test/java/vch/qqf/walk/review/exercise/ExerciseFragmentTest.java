@@ -26,17 +26,18 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-import step.count.StepCountManager;
+import step.count.StepSensor;
 import walk.walk.early.godhorse.one.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseFragmentTest {
     public FragmentActivity activity;
     public ExerciseFragment fragment;
+    public StepSensor steps;
 
     @Before
     public void setUp() {
-        StepCountManager.instance = null;
+        steps = new StepSensor(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         activity = Robolectric.setupActivity(FragmentActivity.class);
         fragment = new ExerciseFragment();
@@ -74,6 +75,10 @@ public class ExerciseFragmentTest {
         assertEquals(4, fragment.recordAdapter.records.get(0).getCalories());
         assertEquals("1", ((TextView) fragment.getView().findViewById(R.id.tv_exercise_count)).getText().toString());
         assertEquals("4", ((TextView) fragment.getView().findViewById(R.id.tv_calories)).getText().toString());
+        // 20 steps add 1 kcal to the session's 4.
+        steps.walkTo(5000);
+        steps.walkTo(5020);
+        assertEquals("5", ((TextView) fragment.getView().findViewById(R.id.tv_calories)).getText().toString());
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":4"));
         RecyclerView list = fragment.getView().findViewById(R.id.rv_exercise_record);
         assertEquals(1, list.getAdapter().getItemCount());
