@@ -59,6 +59,8 @@ public class BackendAnswersAppTest {
     }
 
     static QfqWalletDialog wallet() throws InterruptedException {
+        // The list an earlier test's backend answered is not this one's.
+        app.reward.RewardManager.withdrawLiveData.setValue(null);
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
         await(() -> wallet.withdrawList.getChildCount() == LocalBackend.WITHDRAW_COINS.length);
         return wallet;

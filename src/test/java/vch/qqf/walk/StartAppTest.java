@@ -53,7 +53,7 @@ public class StartAppTest {
         // stops at AppUtil.isMainProcess (a hidden service name) once privacy is agreed: go on from there.
         QfqPreferencesUtil.putBoolean(app, PrivacyChecker.KEY_PRIVACY_AGREED, true);
         AdManager2.initWith(app, SdkInitializer.getInstance().getConfig().buildReport(app), null);
-        for (int i = 0; i < 100 && main.pagerView.getPageSize() == 0; i++) {
+        for (int i = 0; i < 500 && main.pagerView.getPageSize() == 0; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -31,11 +31,16 @@ public class QfqWalletDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_wallet);
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.tv_coin)).setText(getString(R.string.rewards_wallet_balance,
-                CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()));
+        showBalance();
+        CoinViewModel.getInstance().observeResponse(this, response -> showBalance());
         withdrawList = findViewById(R.id.ll_withdraw);
         RewardManager.getWithdrawInfo().observe(this, this::showWithdrawList);
         RewardManager.refreshWithdrawList();
+    }
+
+    private void showBalance() {
+        ((TextView) findViewById(R.id.tv_coin)).setText(getString(R.string.rewards_wallet_balance,
+                CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()));
     }
 
     public void showWithdrawList(RewardInfo info) {

@@ -34,6 +34,7 @@ import app.reward.model.WithdrawPlatform;
 import app.startup.CoinViewModel;
 import app.ui.splash.CaptchaActivity;
 import qfq.net.http.HttpRequest;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.WalkApplication;
 import walk.walk.early.godhorse.one.R;
 
@@ -43,7 +44,6 @@ public class WithdrawAppTest {
 
     @Test
     public void aWithdrawPassesTheCaptchaAndIsRetried() throws InterruptedException {
-        Activity activity = Robolectric.setupActivity(Activity.class);
         // The day's first report is its check-in: the backend pays 100 coins for it.
         boolean[] checkedIn = {false};
         HttpRequest.newPost().put("report", 1).send(new HttpRequest.JsonCallback<Object>(Object.class) {
@@ -53,12 +53,15 @@ public class WithdrawAppTest {
             }
         });
         await(() -> checkedIn[0]);
+        // Withdrawn from an open wallet, whose balance line follows the backend's answers.
+        await(() -> CoinViewModel.getInstance().getCoin() == 100);
+        QfqWalletDialog wallet = Robolectric.setupActivity(QfqWalletDialog.class);
         WithdrawParams params = new WithdrawParams("test", 100, 1, null);
         Object[] result = {"none"};
-        WithdrawManager.getInstance().withdraw(activity, params, data -> result[0] = data);
+        WithdrawManager.getInstance().withdraw(wallet, params, data -> result[0] = data);
 
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent captcha = shadowOf(activity).getNextStartedActivity();
+        await(() -> shadowOf(wallet).peekNextStartedActivity() != null);
+        Intent captcha = shadowOf(wallet).getNextStartedActivity();
         CaptchaActivity screen = Robolectric.buildActivity(CaptchaActivity.class, captcha).setup().get();
         String code = ((TextView) screen.findViewById(R.id.tv_code)).getText().toString();
         ((EditText) screen.findViewById(R.id.et_content)).setText(code);
@@ -66,6 +69,9 @@ public class WithdrawAppTest {
 
         await(() -> !"none".equals(result[0]));
         assertSame(params, result[0]);
+        await(() -> CoinViewModel.getInstance().getCoin() == 0);
+        assertEquals(wallet.getString(R.string.rewards_wallet_balance, 0, 0d),
+                ((TextView) wallet.findViewById(R.id.tv_coin)).getText().toString());
     }
 
     /** WeChat's request provider, as the open SDK reaches it: it keeps what it was asked. */
