@@ -132,7 +132,7 @@ public class WithdrawAppTest {
                 .startsWith("launchWXMiniprogram [null, YOUR_MINI_PROGRAM_ID, pages/xnkad2/a?a=1&_token="));
 
         // The user's Alipay is bound, as the wallet list says: choosing it goes on to the withdraw,
-        // told to this tap's listener, in a wallet opened again too.
+        // told to this tap's listener, from a screen opened again too.
         Object[] again = {"none"};
         WithdrawManager.getInstance().withdrawWithChoice(Robolectric.setupActivity(Activity.class), reward, data -> again[0] = data);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
