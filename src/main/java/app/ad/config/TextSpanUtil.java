@@ -15,7 +15,7 @@ public class TextSpanUtil {
                                     Object text,
                                     String hexColor,
                                     int textSizeSp) {
-        setColorSpannedText(textView, null, prefix, text, hexColor, textSizeSp);
+        setColorSpannedText(textView, prefix, null, text, hexColor, textSizeSp);
     }
 
     public static void setTextWithSuffix(TextView textView,
