@@ -37,6 +37,10 @@ public class EditableDialog extends BaseDialog {
     public void show() {
         super.show();
 
+        if (contentEdit == null) {
+            return;
+        }
+
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
