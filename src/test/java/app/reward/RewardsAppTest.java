@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,6 +196,24 @@ public class RewardsAppTest {
         assertTrue(result.isCorrect);
         assertEquals(LocalBackend.WITHDRAW_COINS[0], result.reward);
         assertEquals("恭喜获得0.3元红包", result.contentText.getText().toString());
+    }
+
+    // Both answers tapped before the server answers: one result opens, and the later answer is let go.
+    @Test
+    public void idiomQuizTappedTwiceOpensOneResult() throws Exception {
+        LocalBackend server = backend(0);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        AnswerGuideDialog quiz = new AnswerGuideDialog(home);
+        quiz.show();
+        await(() -> quiz.rightAnswer != null);
+        int asked = server.requests;
+        quiz.answerOneText.performClick();
+        quiz.answerTwoText.performClick();
+        await(() -> server.requests >= asked + 2 && ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        AnswerResultDialog result = (AnswerResultDialog) ShadowDialog.getLatestDialog();
+        long settled = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > settled);
+        assertSame(result, ShadowDialog.getLatestDialog());
     }
 
     // The day after a check-in, the routing offers the day's sign-in award again.

@@ -175,7 +175,7 @@ public class AnswerGuideDialog extends Dialog {
         // dropped so it cannot be used again.
         dismiss();
         // Activity 可能已被回收，activityRef.get() 得到null
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, isAnswerCorrect).show();
         }
         activityRef = null;
