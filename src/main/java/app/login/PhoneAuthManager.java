@@ -48,8 +48,8 @@ public class PhoneAuthManager {
     }
 
     /**
-     * The loading dialog is created once, bound to the first activity passed in; later calls reuse
-     * it even if they come from a different activity.
+     * The loading dialog is created for the activity passed in and released when it is dismissed;
+     * calls made while it is still showing reuse it.
      */
     public void startAuth(Activity activity, AuthCallback callback) {
         if (mLoadingDialog == null) {
@@ -156,11 +156,15 @@ public class PhoneAuthManager {
     }
 
     /**
-     * Runs from the delayed post in startAuth; assumes startAuth has already created
+     * Runs from the delayed post in startAuth; an earlier post may already have released
      * mLoadingDialog.
      */
     private void dismissLoading() {
+        if (mLoadingDialog == null) {
+            return;
+        }
         mLoadingDialog.dismiss();
+        mLoadingDialog = null;
         probe(true, false, 0.8311313662822327);
     }
 
