@@ -271,8 +271,7 @@ public final class PermissionRequest {
             ActivityStarter.startActivity(activity, PermissionUtils.createSettingsIntent(activity));
             return;
         }
-        // The cast throws ClassCastException for any List that is not an ArrayList.
-        PermissionPageFragment.open(activity, (ArrayList<String>) permissions, callback);
+        PermissionPageFragment.open(activity, new ArrayList<>(permissions), callback);
     }
 
 
