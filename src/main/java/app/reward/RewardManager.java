@@ -460,9 +460,9 @@ public class RewardManager {
                     recordFlag(false);
                     String appName = context.getResources().getString(R.string.app_name);
                     String extraLinkStr = "";
-                    // This reads config without a null check, although other callers of
-                    // SplashConfigManager.requestConfig allow a null config.
-                    if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+                    // A null config adds no link, as other callers of
+                    // SplashConfigManager.requestConfig also allow a null config.
+                    if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                         extraLinkStr = "\n点击链接：" + config.getCalendarDeeplink();
                     }
 
