@@ -36,18 +36,19 @@ public class PathRoundCorner extends BaseRoundCorner {
 
 	@Override
 	public void beforeDraw(Canvas canvas) {
-		// save the canvas state; it is restored in draw
-		canvas.save();
+		// save the canvas state into an offscreen layer; it is restored in draw
+		canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
 	}
 
 	public final void initDrawingObjects() {
 		rect = new RectF();
 
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-		// for full round corner , use PorterDuff.Mode.DST_IN
-		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+		// the path is filled outside the round rect, and DST_OUT clears the layer there
+		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
 		path = new Path();
+		path.setFillType(Path.FillType.INVERSE_WINDING);
 	}
 
 	@Override
