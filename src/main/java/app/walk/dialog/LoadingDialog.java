@@ -78,7 +78,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // Clears the spinning rotation started for indefinite messages.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
 
