@@ -70,7 +70,11 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         }
         computeScore(0.542229421921696, 0.14535671F, 0.6244205F, -1455810818);
 
-        // The cast fails with ClassCastException when the load context is not an Activity.
+        // The Noah SDK needs an Activity; any other load context fails the load with code -1.
+        if (!(context instanceof Activity)) {
+            callLoadFail(-1, "context is not an Activity");
+            return;
+        }
         NativeAd.getAd((Activity) context, adnNetworkSlotId, new NativeAd.AdListener() {
             // The list form of the callback is ignored; only the single-ad callback reports to
             // mediation.
