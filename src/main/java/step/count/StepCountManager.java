@@ -257,7 +257,9 @@ public class StepCountManager {
         MMKV.defaultMMKV().encode(VIRTUAL_STEP_COUNT, QfqStringUtil.toJson(todayModel));
         logEvent("fgiq");
         //更新计步界面加上“奖励步数”的步数
-        updateSteps(SdkBaseApplication.instance, sensorSteps - oldVirtualSteps);
+        if (sensorSteps != 0) {
+            updateSteps(SdkBaseApplication.instance, sensorSteps - oldVirtualSteps);
+        }
     }
 
     //获取虚拟model
@@ -272,7 +274,8 @@ public class StepCountManager {
                 virtualModel.today = today;
                 virtualModel.stepCount = 0;
             }
-        } else if (!TextUtils.equals(today, virtualModel.today)) {
+        }
+        if (!TextUtils.equals(today, virtualModel.today)) {
             logEvent("iqshbnlmxf");
             virtualModel = new StepCountChangeModel();
             virtualModel.today = today;

@@ -30,6 +30,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.tencent.mmkv.MMKV;
+
 import app.module.ModuleRegistry;
 import app.sdk.ad.module.bean.RemoteConfig;
 import app.walk.launcher.WalkWebLauncher;
@@ -38,6 +40,7 @@ import step.count.StepSensor;
 import step.web.bridge.StepJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.review.health.SummaryFragment;
@@ -69,6 +72,25 @@ public class WalkAppTest {
         assertEquals(700, StepCountManager.getInstance().getStepCount());
         steps.walkTo(5300);
         assertEquals(800, StepCountManager.getInstance().getStepCount());
+    }
+
+    // Reward steps are counted once across a restart: given before the run's first reading, or
+    // saved on an earlier day.
+    @Test
+    public void aPagesRewardStepsCountOnceAcrossARestart() {
+        String today = StepCountManager.getInstance().currentDate;
+        // An earlier run today saved 320 steps over a sensor total of 5000.
+        QfqPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "step_count_info", today + "_5000_320");
+        new StepJsBridge(Robolectric.setupActivity(Activity.class), null).addVirtualStepCount(today, 100);
+        steps.walkTo(5030);
+        assertEquals(450, StepCountManager.getInstance().getStepCount());
+
+        // The app starts again today, with yesterday's reward steps still saved.
+        setUp();
+        QfqPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "step_count_info", today + "_5000_0");
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2020-01-01\",\"stepCount\":100}");
+        steps.walkTo(5030);
+        assertEquals(30, StepCountManager.getInstance().getStepCount());
     }
 
     @Test
