@@ -5,9 +5,11 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class QfqFunctionUtil {
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    private static final Map<Object, Long> VIEW_LAST_RUN = new WeakHashMap<>();
 
     public static void setClickEvent(View view, Runnable action) {
         view.setOnClickListener(v -> action.run());
@@ -24,11 +26,12 @@ public class QfqFunctionUtil {
 
     private static void throttleKey(Object key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        Long last = LAST_RUN.get(key);
+        Map<Object, Long> runs = key instanceof View ? VIEW_LAST_RUN : LAST_RUN;
+        Long last = runs.get(key);
         if (last != null && now - last < intervalMs) {
             return;
         }
-        LAST_RUN.put(key, now);
+        runs.put(key, now);
         action.run();
     }
 }
