@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
@@ -39,6 +40,7 @@ import app.launch.SdkInitializer;
 import app.main.shell.AppModuleManager;
 import app.permission.PermissionCallback2;
 import app.permission.PermissionRequest;
+import app.permission.dialog.MessageDialog;
 import app.splash.PortraitSplashActivity;
 import app.splash.PrivacyChecker;
 import app.splash.SplashAdLoader;
@@ -148,6 +150,26 @@ public class StartJobsAppTest {
             }
         }
         assertFalse(notice.popupHelper.getPopupWindow().isShowing());
+    }
+
+    // Denied for good, the walk page offers the settings page; granted there, the page hears it on return.
+    @Test
+    public void theWalkPageSendsADenialToTheSettingsAndHearsTheAnswer() {
+        MyCommonWebFragment tab = WebBridgesTest.showTab(new WebPageItem(), "walk_web");
+        Activity activity = tab.getActivity();
+        ((StepJsBridge) WebBridgesTest.engine(tab).getJavascriptInterface("")).requestPermission("RECOGNITION");
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).getNextStartedActivity();
+        for (android.app.Fragment page : activity.getFragmentManager().getFragments()) {
+            page.onRequestPermissionsResult(1025, new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
+                    new int[]{PackageManager.PERMISSION_DENIED});
+        }
+        ((MessageDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertEquals("javascript:permissionChange(\"RECOGNITION\", 1)", WebBridgesTest.engine(tab).getLastLoadedUrl());
     }
 
     @Test

@@ -2,6 +2,7 @@ package vch.qqf.common_library.permission.xxpermission;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.permission.ActivityStarter;
 import app.permission.PermissionCallback;
 import app.permission.PermissionCallback2;
 import app.permission.PermissionUtils;
@@ -65,7 +65,9 @@ public final class PermissionPageFragment extends Fragment {
         started = true;
         if (getArguments().getBoolean(KEY_PAGE)) {
             Intent intent = PermissionUtils.createIntent(getActivity(), getPermissions());
-            if (!ActivityStarter.startActivityForResult(getActivity(), intent, REQUEST_CODE)) {
+            try {
+                startActivityForResult(intent, REQUEST_CODE);
+            } catch (ActivityNotFoundException e) {
                 onPageResult();
             }
         } else {
