@@ -642,7 +642,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         private void onDeleteClick(ExerciseRecordViewHolder holder,View v) {
             // Uses the holder's current position, because positions change after inserts and
             // removals.
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
 
         @Override

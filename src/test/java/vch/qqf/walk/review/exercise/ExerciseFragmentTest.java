@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -94,6 +95,20 @@ public class ExerciseFragmentTest {
 
         fragment.recordAdapter.removeRecord(0);
         assertEquals("0", ((TextView) fragment.getView().findViewById(R.id.tv_exercise_count)).getText().toString());
+        assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
+    }
+
+    // A row's delete icon tapped twice while the row goes away deletes that one session.
+    @Test
+    public void aDeleteTappedTwiceDeletesOneSession() {
+        ((EditText) fragment.getView().findViewById(R.id.et_setting_min)).setText("1");
+        startThroughTheTips();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_exercise_record);
+        shadowOf(Looper.getMainLooper()).idle();
+        View delete = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete);
+        delete.performClick();
+        delete.performClick();
         assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
     }
 }
