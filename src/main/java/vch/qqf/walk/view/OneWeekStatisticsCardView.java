@@ -241,7 +241,7 @@ public class OneWeekStatisticsCardView extends CardView {
             }
             case 2: {
                 /*
-                 * 消耗记录，单位千卡，柱形高度百分比为当前消耗除以 300
+                 * 消耗记录，单位千卡，柱形高度百分比为当前消耗除以 360
                  */
                 averageSum.setText(String.format(Locale.ENGLISH,
                         "平均消耗：%.2f千卡 总消耗：%.2f千卡",
@@ -249,9 +249,9 @@ public class OneWeekStatisticsCardView extends CardView {
                         sum * 0.005D));
 
                 for (int i = 0; i < 7; i++) {
-                    // Full height is 300 kcal, i.e. 60000 raw units, matching the "300" top label
-                    // of type 2.
-                    columns[i].setPercent(weekData.get(i).value * 0.005f / 300f);
+                    // Full height is 360 kcal, i.e. 72000 raw units, one label step above the
+                    // "300" top label of type 2.
+                    columns[i].setPercent(weekData.get(i).value * 0.005f / 360f);
                 }
 
                 break;
