@@ -59,7 +59,7 @@ import ad.sdk.init.AdSdkInitializer.InitCallback;
 import ad.sdk.init.AdSdkManager;
 import ads.host.manager.dispatch.AdManager2;
 import app.sdk.core.ad.EventSink;
-import lib.json.reflect.token.RecordListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -334,7 +334,7 @@ public class SdkInitializer {
             @Override
             public void onSuccess(UserProfile profile, String content) {
                 SensorsTracker.setDeviceProfile(false);
-                RecordListTypeToken<ApiResponse<UserInfo>> token = new RecordListTypeToken<ApiResponse<UserInfo>>() {
+                TypeToken<ApiResponse<UserInfo>> token = new TypeToken<ApiResponse<UserInfo>>() {
                 };
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(content, token.getType());
                 if (response == null || response.model == null || !response.model.isWechatBound()) {

@@ -43,7 +43,7 @@ import app.startup.CoinViewModel;
 import app.analytics.sensors.SdkInfo;
 import app.sdk.core.ad.DrawAd;
 
-import lib.json.reflect.token.RecordListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -411,7 +411,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 if (dataObj != null && dataObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markFlag(false);
                     String jsonText = dataObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-                    ArrayList<TaskItem> list = (ArrayList<TaskItem>) QfqStringUtil.fromJson(jsonText, new RecordListTypeToken<ArrayList<TaskItem>>() {
+                    ArrayList<TaskItem> list = (ArrayList<TaskItem>) QfqStringUtil.fromJson(jsonText, new TypeToken<ArrayList<TaskItem>>() {
                     }.getType());
                     if (list == null || list.isEmpty()) {
                         return;

@@ -6,13 +6,13 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import lib.json.reflect.token.RecordListTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.json.adapter.UntypedObjectAdapter;
 
 public class JsonUtil {
 
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new RecordListTypeToken<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new UntypedObjectAdapter())
             .create();
 

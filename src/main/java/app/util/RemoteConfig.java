@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.util2.StringDecoder;
 import ad.sdk.init.AdSdkManager;
-import lib.json.reflect.token.RecordListTypeToken;
+import com.google.gson.reflect.TypeToken;
 import lib.text.util.StringUtils2;
 
 public class RemoteConfig {
@@ -54,7 +54,7 @@ public class RemoteConfig {
                                 .getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 constantWeight(-1596779634, -1636506517823730129L, "");
-                cache = JsonUtil.fromJson(content, new RecordListTypeToken<Map<String, String>>() {
+                cache = JsonUtil.fromJson(content, new TypeToken<Map<String, String>>() {
                 }.getType());
             }
             if (cache != null) {

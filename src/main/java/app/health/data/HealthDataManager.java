@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.util.ThreadUtils;
 
-import lib.json.reflect.token.RecordListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventDispatcher;
 import app.ad.config.DateTimeUtil;
@@ -183,7 +183,7 @@ public class HealthDataManager {
             String inString = MMKV.defaultMMKV().decodeString(sportKey);
             // Falls back to an empty list, so callers never see null. getMedalList has no such
             // fallback.
-            sportList = QfqStringUtil.fromJson(inString, new RecordListTypeToken<List<SportModel>>() {}.getType());
+            sportList = QfqStringUtil.fromJson(inString, new TypeToken<List<SportModel>>() {}.getType());
             if (sportList == null) {
                 sportList = new ArrayList<>();
             }
@@ -226,7 +226,7 @@ public class HealthDataManager {
     public List<MedalModel> getMedalList() {
         if (medalList == null) {
             String inString = MMKV.defaultMMKV().decodeString(medalKey);
-            medalList = QfqStringUtil.fromJson(inString, new RecordListTypeToken<List<MedalModel>>() {}.getType());
+            medalList = QfqStringUtil.fromJson(inString, new TypeToken<List<MedalModel>>() {}.getType());
         }
         return medalList;
     }

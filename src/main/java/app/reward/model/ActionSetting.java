@@ -2,14 +2,14 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import thirdparty.json.annotations.mapping.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Target of a task action: a package name, a URL, a name and extra JSON parameters.
  */
 public class ActionSetting {
     //包名
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     //扩展参数，json格式
     public JSONObject ext;

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import thirdparty.json.annotations.mapping.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier settings for a reward. The JSON key "multiplecode" maps onto multipleCode.
@@ -8,7 +8,7 @@ import thirdparty.json.annotations.mapping.JsonKey;
 public class MultipleConfig {
 
     public int multiple;
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import thirdparty.json.annotations.mapping.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One reward outcome. The JSON key "drawtypesupport" maps onto withdrawPlatform.
@@ -15,7 +15,7 @@ public class RewardResult {
     @Deprecated
     public String message;
     public int remain;
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     @Deprecated
     public boolean isMeetViewCount;

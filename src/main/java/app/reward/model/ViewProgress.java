@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import thirdparty.json.annotations.mapping.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable viewing and login progress. The Parcel constructor reads fields in exactly the order
@@ -12,21 +12,21 @@ import thirdparty.json.annotations.mapping.JsonKey;
  */
 public class ViewProgress implements Parcelable {
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public int todayViewCount;
     /**
      * A boxed Boolean, so "unknown" (null) can be told apart from false.
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import thirdparty.json.annotations.mapping.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payout channels the server reports as available. The JSON keys "zhifubao" and "weixin" map onto
@@ -8,9 +8,9 @@ import thirdparty.json.annotations.mapping.JsonKey;
  */
 public class WithdrawPlatform {
 
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static boolean isWithinRange(float grossCoin, float miniCoin) {

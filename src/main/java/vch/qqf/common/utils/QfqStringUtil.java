@@ -3,19 +3,12 @@ package vch.qqf.common.utils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-import thirdparty.json.annotations.mapping.JsonKey;
-
 public class QfqStringUtil {
-    // Model fields named by @JsonKey are read from and written to that key.
-    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(field -> {
-        JsonKey key = field.getAnnotation(JsonKey.class);
-        return key != null ? key.value() : field.getName();
-    }).create();
+    private static final Gson GSON = new Gson();
 
     public static String format(String format, Object... args) {
         return String.format(Locale.getDefault(), format, args);

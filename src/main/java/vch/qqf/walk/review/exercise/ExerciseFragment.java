@@ -33,7 +33,7 @@ import java.util.Locale;
 import app.ads.AppUtil;
 import app.ads.TimeUtil;
 import app.statusbar.rom.ThreadUtils;
-import lib.json.reflect.token.RecordListTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.permission.PermissionRequest;
 import app.ad.config.DateTimeUtil;
 import step.count.StepCountListener;
@@ -316,7 +316,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private List loadRecords() {
         String exercise = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         placeholderNoop();
-        return QfqStringUtil.fromJson(exercise, new RecordListTypeToken<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(exercise, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

@@ -25,7 +25,7 @@ import app.ads.DisplayHelper;
 import app.statusbar.rom.ThreadUtils;
 import app.util.StatusBarUtil;
 
-import lib.json.reflect.token.RecordListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.DateTimeUtil;
 
@@ -107,7 +107,7 @@ public class TimingActivity extends BaseActivity {
     private List loadRecords() {
         // An empty default lets a first run fall through to the empty-list branch below.
         String results = MMKV.defaultMMKV().decodeString("key_timer_record", "");
-        Type type = new RecordListTypeToken<ArrayList<TimerInfo>>(){}.getType();
+        Type type = new TypeToken<ArrayList<TimerInfo>>(){}.getType();
         ArrayList<TimerInfo> resultList = QfqStringUtil.fromJson(results, type);
         // Returns an empty list, not null, when nothing is stored or parsing yields null.
         return (null == resultList) ? new ArrayList() : resultList;
