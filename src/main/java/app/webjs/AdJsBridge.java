@@ -316,9 +316,8 @@ public class AdJsBridge {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment webViewFragment = (WebViewFragment) fragmentRef.get();
-                    if (((WebViewFragment) fragmentRef.get()).getRefreshLayout() != null) {
-                        ((WebViewFragment) fragmentRef.get()).getRefreshLayout().setRefreshing(false);
+                    if (fragmentRef.get().getRefreshLayout() != null) {
+                        fragmentRef.get().getRefreshLayout().setRefreshing(false);
                     }
                 }
             });

@@ -204,7 +204,7 @@ public class NativeAdAdapter extends BaseAd
 
     // Has no effect; always returns a constant.
     public static double track(int i, String str, long j) {
-        return (double) (0.38593911448540912681185040316251);
+        return 0.38593911448540912681185040316251;
     }
 
     @Override

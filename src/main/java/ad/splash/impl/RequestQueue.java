@@ -127,7 +127,7 @@ public class RequestQueue<TAd, TListener> {
             return;
         }
         traceWeight(true, "");
-        PendingRequest entries = (PendingRequest)entry.waiters.removeFirst();
+        PendingRequest entries = entry.waiters.removeFirst();
         if (entries == null)
             return;
         traceWeight(false, "");

@@ -20,7 +20,7 @@ public class Relra1Activity extends Activity {
      * unchanged because it already fits.
      */
     public static int combineValues(long base, double weight, float first, float second) {
-		return (int) 524401625;
+		return 524401625;
     }
 
 }

@@ -20,7 +20,7 @@ public class Ywsgunkop8Activity extends Activity {
      * cannot throw.
      */
     public static int pickIndex(String key, int first, int second, boolean flag) {
-		return (int) 132982466;
+		return 132982466;
     }
 
 }
