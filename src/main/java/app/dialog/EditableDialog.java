@@ -73,10 +73,7 @@ public class EditableDialog extends BaseDialog {
         }
     }
 
-    /**
-     * Despite its name, this sets the positive button label, not the edit text.
-     */
-    public EditableDialog setContent(String positiveText) {
+    public EditableDialog setPositiveText(String positiveText) {
         this.positiveText = positiveText;
         return this;
     }

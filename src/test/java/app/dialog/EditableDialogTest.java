@@ -21,7 +21,7 @@ public class EditableDialogTest {
     public void positiveHandsOnTheInput() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         String[] input = new String[1];
-        EditableDialog dialog = new EditableDialog(home).setTitle("name").setHint("your name").setContent("save");
+        EditableDialog dialog = new EditableDialog(home).setTitle("name").setHint("your name").setPositiveText("save");
         dialog.applyListener(new BaseDialog.ButtonListener() {
             @Override
             public void onPositiveClick(View v) {
