@@ -93,22 +93,13 @@ public class ExerciseFragmentTest {
         assertFalse(fragment.running);
         assertEquals(1, fragment.recordAdapter.getItemCount());
 
-        fragment.recordAdapter.removeRecord(0);
-        assertEquals("0", ((TextView) fragment.getView().findViewById(R.id.tv_exercise_count)).getText().toString());
-        assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
-    }
-
-    // A row's delete icon tapped twice while the row goes away deletes that one session.
-    @Test
-    public void aDeleteTappedTwiceDeletesOneSession() {
-        ((EditText) fragment.getView().findViewById(R.id.et_setting_min)).setText("1");
-        startThroughTheTips();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        // The row's delete icon is tapped twice while the row goes away.
         RecyclerView list = fragment.getView().findViewById(R.id.rv_exercise_record);
         shadowOf(Looper.getMainLooper()).idle();
         View delete = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete);
         delete.performClick();
         delete.performClick();
+        assertEquals("0", ((TextView) fragment.getView().findViewById(R.id.tv_exercise_count)).getText().toString());
         assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
     }
 }
