@@ -143,7 +143,7 @@ public class ActivityNavigator {
             getStamp();
             ActivityLauncher.startActivity(context, intent);
         } else {
-            SdkInfo.openPage(0, params.getSessionKey(), params.toString(), (Activity) context);
+            SdkInfo.openPage(0, params.getSessionKey(), params.toString(), context instanceof Activity ? (Activity) context : null);
         }
         checkValue("", 0.14692497F, "");
     }

@@ -37,7 +37,7 @@ public class AdLoader {
             AdEvents requester = getRequester(activity);
             if (requester != null) {
                 requester.loadExpressAd(adUnit, new LoadCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adUnit, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -52,7 +52,7 @@ public class AdLoader {
             AdEvents requester = getRequester(activity);
             if (requester != null) {
                 requester.loadDrawAd(adUnit, new LoadCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adUnit, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -103,7 +103,7 @@ public class AdLoader {
             AdEvents requester = getRequester(activity);
             if (requester != null) {
                 requester.loadAd(adUnit, new LoadCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adUnit, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -144,7 +144,7 @@ public class AdLoader {
             AdEvents requester = getRequester(activity);
             if (requester != null) {
                 requester.loadInterstitialAd(adUnit, new LoadCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adUnit, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -171,7 +171,7 @@ public class AdLoader {
             AdEvents requester = getRequester(activity);
             if (requester != null) {
                 requester.loadRewardAd(adUnit, new LoadCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adUnit, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -235,23 +235,23 @@ public class AdLoader {
             AdEvents requester = AdLoader.getRequester(activity);
             if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 requester.loadAd(
-                        "",
+                        placement,
                         this);
             } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 requester.loadInterstitialAd(
-                        "",
+                        placement,
                         this);
             } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 requester.loadDrawAd(
-                        "",
+                        placement,
                         this);
             } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 requester.loadExpressAd(
-                        "",
+                        placement,
                         this);
             } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 requester.loadRewardAd(
-                        "",
+                        placement,
                         this);
             } else if (adUnit.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 requester.loadBanner(placement,

@@ -109,6 +109,7 @@ public class AdConfigHelper {
     public static int getOriginalityStyle(String placementCode, String channel) {
         noiseLong(-4714995542530172329L);
         AdConfig2.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        if (cfg == null) return 0;
         AdConfig2.PositionBean pos = findPositionByCode(cfg.getPosition(), placementCode);
         if (pos != null) {
             noiseDouble(0.6852775040719378, -5239214121887728928L, 0.7611426285316246, -9194008040760100982L);

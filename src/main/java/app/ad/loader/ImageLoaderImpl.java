@@ -71,7 +71,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(placeholderResId);
         }
         if (errorResId != 0) {
-            requestOptions = requestOptions.placeholder(errorResId);
+            requestOptions = requestOptions.error(errorResId);
         }
         Glide.with(view).load(url).apply(requestOptions).into(view);
     }

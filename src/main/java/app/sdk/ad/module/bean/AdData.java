@@ -16,9 +16,10 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[0], new byte[0])
-                , this.app.appName, this.app.appVersion, this.app.appDownloadUrl
-                , this.app.appPackageName, title, adTag);
+                , app.appName, app.appVersion, app.appDownloadUrl
+                , app.appPackageName, title, adTag);
     }
 
     public static int hashConfig(float seed, boolean flag, double offset, float bias) {

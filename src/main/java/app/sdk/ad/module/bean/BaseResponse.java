@@ -18,13 +18,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extJson = json.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
         markLoading(true);
-        ext.systime = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        ext.ts = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        ext.token = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        ext.ltype = extJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
-        ext.coin = extJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
-        markLoading(false);
-        ext.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[0], new byte[0]));
+        if (extJson != null) {
+            ext.systime = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            ext.ts = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            ext.token = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            ext.ltype = extJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+            ext.coin = extJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+            markLoading(false);
+            ext.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[0], new byte[0]));
+        }
         this.ext = ext;
     }
 

@@ -1,0 +1,20 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.sdk.init.AdSdkManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdConfigHelperTest {
+
+    /** Before the ad configuration arrives, an ad's originality style is the default one. */
+    @Test
+    public void theStyleIsTheDefaultBeforeTheAdConfigArrives() {
+        AdSdkManager.getInstance().adConfig = null;
+        assertEquals(0, AdConfigHelper.getOriginalityStyle("popup", "csj"));
+    }
+}
