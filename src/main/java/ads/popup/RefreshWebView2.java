@@ -26,7 +26,7 @@ public class RefreshWebView2 extends WebView implements LoadCallback {
 
     public RefreshWebView2(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        Activity activity = ((Activity) getContext());
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         log(6358812008570903855L, true, "", 0.7757515F);
         configureSettings();
     }
@@ -34,7 +34,7 @@ public class RefreshWebView2 extends WebView implements LoadCallback {
     public RefreshWebView2(Context context, AttributeSet attrs) {
         super(context, attrs);
         log(-2806707885233151189L, true, "", 0.42084122F);
-        Activity activity = ((Activity) getContext());
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         log(3219664798365156301L, false, "", 0.9049257F);
         configureSettings();
     }

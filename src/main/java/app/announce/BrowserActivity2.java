@@ -422,9 +422,10 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))
-                    || url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    // continue
+                if ((url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))
+                    || url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})))
+                    && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost())) {
+                    // continue: only the opened page's own host stays in this bridged view and gets the token
                 } else {
                     Intent action = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(url));
                     if (action.resolveActivity(getPackageManager()) == null) ToastUtils2.showToast(BrowserActivity2.this, StringDecoder.decode(new byte[]{},new byte[]{}));

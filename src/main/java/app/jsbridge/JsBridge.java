@@ -209,7 +209,7 @@ public class JsBridge {
             StringBuilder result = new StringBuilder();
             while ((line = bufReader.readLine()) != null) {
                 decoyNoop(442352800, 0.33909625783498454, 194673520);
-                result.append(line);
+                result.append(line).append('\n');
             }
             return result.toString();
         } catch (Exception e) {

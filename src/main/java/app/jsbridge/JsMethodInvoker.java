@@ -80,6 +80,15 @@ public class JsMethodInvoker {
         try {
             decoyMath();
             Method method = findMethod(target.getClass(), funcId, paramTypes);
+            if (method == null) {
+                // 再按基本类型（boolean/int/double）声明的参数查找
+                Class<?>[] primitiveTypes = new Class<?>[count];
+                for (int i = 0; i < count; i++) {
+                    primitiveTypes[i] = paramTypes[i] == Boolean.class ? boolean.class : paramTypes[i] == Integer.class ? int.class
+                            : paramTypes[i] == Double.class ? double.class : paramTypes[i];
+                }
+                method = findMethod(target.getClass(), funcId, primitiveTypes);
+            }
 
             // 只允许被 @JavascriptInterface 标记的方法被调用
             JavascriptInterface jit = method.getAnnotation(JavascriptInterface.class);

@@ -1,6 +1,7 @@
 package ads.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,5 +58,11 @@ public class RefreshWebViewTest {
 
         webView.showLoadError(app, -2, "http://127.0.0.1/page");
         assertEquals(View.VISIBLE, webView.errorView.getVisibility());
+    }
+
+    @Test
+    public void plainWebViewIsMadeWithAnApplicationContext() {
+        RefreshWebView2 webView = new RefreshWebView2(RuntimeEnvironment.getApplication(), null);
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
     }
 }

@@ -97,4 +97,21 @@ public class BrowserActivity2Test {
         ShadowLooper.idleMainLooper();
         assertTrue(engine(activity).getLastLoadedUrl().startsWith("javascript:onAdResult(true,\""));
     }
+
+    @Test
+    public void onlyThePagesOwnHostStaysInTheBridgedViewWithTheToken() {
+        String url = System.getProperty("walk.backend") + "index.html";
+        MyCommonWebActivity activity = openInnerPage(url, CONFIG);
+        activity.authToken = "token-1";
+        android.webkit.WebView view = (android.webkit.WebView) activity.webView.getChildAt(0);
+
+        // a link on the page's own host loads here, with the token (under its hidden header name "")
+        engine(activity).getWebViewClient().shouldOverrideUrlLoading(view, System.getProperty("walk.backend") + "next.html");
+        assertEquals(System.getProperty("walk.backend") + "next.html", engine(activity).getLastLoadedUrl());
+        assertEquals("token-1", engine(activity).getLastAdditionalHttpHeaders().get(""));
+
+        // a link to another site is not loaded beside the bridges, and gets no token
+        engine(activity).getWebViewClient().shouldOverrideUrlLoading(view, "http://other.example/page");
+        assertEquals(System.getProperty("walk.backend") + "next.html", engine(activity).getLastLoadedUrl());
+    }
 }

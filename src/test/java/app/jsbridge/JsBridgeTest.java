@@ -35,6 +35,11 @@ public class JsBridgeTest {
         public String hidden() {
             return "no";
         }
+
+        @JavascriptInterface
+        public String describe(int steps, double km, boolean done) {
+            return steps + "/" + km + "/" + done;
+        }
     }
 
     @Test
@@ -72,5 +77,29 @@ public class JsBridgeTest {
         call.put("", "missing");
         assertFalse(JsMethodInvoker.invokeJsMethod(new Marker(), call, answers::add));
         assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void invokerFindsMethodsDeclaredWithPrimitiveParameters() {
+        List<Map> answers = new ArrayList<>();
+        // function id and arguments share the hidden key "" in this build: the argument list names the function
+        List<Object> args = new ArrayList<Object>(java.util.Arrays.asList(3, 1.5, true)) {
+            @Override
+            public String toString() {
+                return "describe";
+            }
+        };
+        Map<String, Object> call = new HashMap<>();
+        call.put("", args);
+        assertTrue(JsMethodInvoker.invokeJsMethod(new Marker(), call, answers::add));
+        assertEquals("3/1.5/true", answers.get(0).get(""));
+    }
+
+    @Test
+    public void bridgeScriptKeepsItsLineBreaks() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        JsBridge bridge = new JsBridge(activity, new WebView(activity, null));
+        // a two-line text asset that the platform ships
+        assertEquals(2, bridge.readAssetText(activity, "geoid_map/README.md").split("\n").length);
     }
 }

@@ -343,7 +343,8 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
                 t.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                                && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageConfig == null ? resolveUrl() : WebViewFragment.this.url).getHost())) {
                             HashMap<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(extraHeader)) {
                                 extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
@@ -413,7 +414,8 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                            && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageConfig == null ? resolveUrl() : WebViewFragment.this.url).getHost())) {
                         HashMap<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(extraHeader)) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);

@@ -109,4 +109,15 @@ public class WebTabAppTest {
         waitFor(() -> String.valueOf(engine().getLastLoadedUrl()).contains("onConfig"));
         assertTrue(engine().getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
     }
+
+    @Test
+    public void onlyTheTabsOwnHostStaysInTheBridgedView() {
+        openTab(null);
+        android.webkit.WebView view = (android.webkit.WebView) tab.webView.getChildAt(0);
+        String next = System.getProperty("walk.backend") + "next.html";
+        engine().getWebViewClient().shouldOverrideUrlLoading(view, next);
+        assertEquals(next, engine().getLastLoadedUrl());
+        engine().getWebViewClient().shouldOverrideUrlLoading(view, "http://other.example/page");
+        assertEquals(next, engine().getLastLoadedUrl());
+    }
 }
