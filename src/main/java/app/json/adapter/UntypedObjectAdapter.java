@@ -13,7 +13,8 @@ import java.util.Map;
 
 /**
  * Reads untyped JSON into maps, lists, strings, booleans and numbers, keeping whole numbers as
- * Long (Gson's own reader would make every number a Double).
+ * Integer, or Long when too large for an int (Gson's own reader would make every number a Double).
+ * JsMethodInvoker matches a bridge method's parameters by these types.
  */
 public class UntypedObjectAdapter extends TypeAdapter<Object> {
 
@@ -45,6 +46,9 @@ public class UntypedObjectAdapter extends TypeAdapter<Object> {
                     return Double.parseDouble(number);
                 }
                 long value = Long.parseLong(number);
+                if (value == (int) value) {
+                    return (int) value;
+                }
                 return value;
             case BOOLEAN:
                 return in.nextBoolean();
