@@ -488,7 +488,7 @@ public class SdkConfig {
             result.setAppId(appId);
             result.setFallbackVersion(fallbackVersion);
             result.setChannel(channel);
-            result.setPending(forceUpdate);
+            result.setPending(pending);
             checkFlag(0.3410508f, 0.04290908213073297, -8935261105771493013L, 0.6506295f);
             result.refreshSession(title);
             result.ignoreMessage(ignoredMessage);

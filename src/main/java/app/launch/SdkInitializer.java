@@ -320,7 +320,7 @@ public class SdkInitializer {
         }
     }
 
-    private void setLaunchParams(String icon, String nickname) {
+    private void setLaunchParams(String nickname, String icon) {
         if (CoinViewModel.getInstance().getUserInfo() != null) {
             CoinViewModel.getInstance().getUserInfo().wechat = 1;
             CoinViewModel.getInstance().getUserInfo().icon = icon;
@@ -447,8 +447,8 @@ public class SdkInitializer {
         }
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(this.config.isPending());
-        info.setAppId(this.config.resolveDefaultVersion());
-        info.setAppName(this.config.getAppId());
+        info.setAppId(this.config.getAppId());
+        info.setAppName(SdkInfo.getDisplayName());
         info.setAppChannel(this.config.resolveChannel());
         info.setTurn(SdkBridge.getSdkCode());
         info.setAdTurn(SdkBridge.getLibraryCode());

@@ -234,9 +234,9 @@ public abstract class SdkBaseApplication extends Application {
 
         SdkConfig sdkConfig = getSdkConfig();
 
-        sdkInfo.setAppId(sdkConfig.resolveDefaultVersion());
+        sdkInfo.setAppId(sdkConfig.getAppId());
         recordStage(0.9769059007543242, true, 822478600);
-        sdkInfo.setAppName(sdkConfig.getAppId());
+        sdkInfo.setAppName(getString(R.string.app_name));
         sdkInfo.setDebug(sdkConfig.isPending());
         sdkInfo.setLogEnabled(sdkConfig.isPremium());
         sdkInfo.setCustomConfig(sdkConfig.getExtraParams());

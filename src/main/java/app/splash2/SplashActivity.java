@@ -751,7 +751,7 @@ public abstract class SplashActivity extends FragmentActivity {
                             SplashAdLoader.getInstance().getConfig();
 
                     // 检查是否需要重试
-                    if (retryCount < currentConfig.getAutoRetryTimes()) {
+                    if (currentConfig != null && retryCount < currentConfig.getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                         traceEnd("", true, 0.4318196905471229);
@@ -806,8 +806,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         // 获取错误提示
-        String tips = SplashAdLoader.getInstance()
-                .getConfig().getLoadSplashErrorTips();
+        NetworkConfig config = SplashAdLoader.getInstance().getConfig();
+        String tips = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tips)) {
             traceText("");
             tips = getDefaultErrorTip();

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import ad.sdk.init.AdStartAppTest;
 import app.ad.config.DateTimeUtil;
 import app.client.core.config.RemoteConfig;
 import app.config2.SplashConfigManager;
@@ -46,7 +48,9 @@ import app.splash.PrivacyChecker;
 import app.splash.SplashAdLoader;
 import app.startup.CoinViewModel;
 import step.web.bridge.StepJsBridge;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 import walk.web.WebPageItem;
@@ -77,6 +81,36 @@ public class StartJobsAppTest {
         SdkInitializer.getInstance().loadCachedAuth(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
+    }
+
+    // With no network config the splash makes no auto retry: its load ending unfinished shows the error with a tap to retry.
+    @Test
+    public void theSplashWithoutANetworkConfigShowsTheLoadErrorWhenItsTimeRunsOut() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyChecker.KEY_PRIVACY_AGREED, true);
+        SplashAdLoader.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        PortraitSplashActivity splash = Robolectric.buildActivity(PortraitSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        splash.progressAnimator.end();
+        assertEquals(View.VISIBLE, splash.statusView.getVisibility());
+        assertTrue(splash.progressContainer.hasOnClickListeners());
+    }
+
+    // The SDK info handed on at boot and after the sign-in names the app by its id and its name.
+    @Test
+    public void theSdkInfoCarriesTheAppIdAndTheAppName() throws Exception {
+        String name = RuntimeEnvironment.getApplication().getString(walk.walk.early.godhorse.one.R.string.app_name);
+        JSONObject atBoot = new JSONObject(QfqStringUtil.toJson(QfqService.getInstance().getSdkInfo()));
+        assertEquals(name, atBoot.getString("appName"));
+
+        AdStartAppTest.startAds();
+        List<Boolean> signedIn = new ArrayList<>();
+        SdkInitializer.getInstance().addCallback(signedIn::add);
+        SdkInitializer.getInstance().requestAuth(RuntimeEnvironment.getApplication(), null);
+        await(() -> signedIn.contains(true));
+        JSONObject signed = new JSONObject(MMKV.defaultMMKV().decodeString(""));
+        assertEquals(List.of(SdkInitializer.getInstance().getConfig().getAppId(), name),
+                List.of(signed.getString("appId"), signed.getString("appName")));
     }
 
     @Test

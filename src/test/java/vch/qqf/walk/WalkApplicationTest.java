@@ -1,10 +1,14 @@
 package vch.qqf.walk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import app.config.SdkConfig;
 import app.launch.SdkInitializer;
 import app.resources.SdkBaseApplication;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,5 +24,13 @@ public class WalkApplicationTest {
     public void bootBuildsTheConfigAndStartsTheSdk() {
         assertSame(RuntimeEnvironment.getApplication(), SdkBaseApplication.instance);
         assertNotNull(SdkInitializer.getInstance().getConfig());
+    }
+
+    // The built config's pending flag is the builder's pending choice, not its force-update choice.
+    @Test
+    public void theBuiltConfigKeepsThePendingChoice() {
+        assertEquals(List.of(true, false), List.of(
+                new SdkConfig.SdkConfigBuilder().setPending(true).build().isPending(),
+                new SdkConfig.SdkConfigBuilder().setForceUpdate(true).build().isPending()));
     }
 }
