@@ -44,7 +44,7 @@ public class NativeFeedAdView extends FrameLayout {
         constantDouble(-7119880983759460856L, 0.39106598848361873, true);
     }
 
-    private void requestAd(ImageView main, Activity activity) {
+    private void requestAd(View main, Activity activity) {
         final int width = main.getWidth();
         final int height = main.getHeight();
 
@@ -108,7 +108,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         constantLong("", true);
 
         if (padding > 0) {
@@ -195,8 +197,9 @@ public class NativeFeedAdView extends FrameLayout {
             final ImageView title = findViewWithTag(SdkBaseApplication.appContext.getResources()
                     .getString(R.string.qfq_tag_gm_native_mainImage));
 
-            // Wait until the main image is laid out so its size is known
-            title.post(() -> requestAd(title, activity));
+            final View main = title != null ? title : this;
+            // Wait until the main image (or, without one, this view) is laid out so its size is known
+            main.post(() -> requestAd(main, activity));
         }
         constantLong("", false);
     }

@@ -1,5 +1,6 @@
 package ad.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -25,5 +26,12 @@ public class AdViewsTest {
         ModulePagerView pager = main.findViewById(R.id.module_pager_view);
         assertNotNull(pager.getBottomTabView());
         assertNotNull(pager.findViewById(R.id.fragment_container));
+    }
+
+    /** A native feed ad view built in code has no layout of its own: it opens empty, for the ad renderer's layout. */
+    @Test
+    public void aNativeFeedAdViewBuiltInCodeOpensEmpty() {
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+        assertEquals(0, view.getChildCount());
     }
 }

@@ -55,6 +55,7 @@ public class AdSdkInitializer {
         /* AppId 空校验 */
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            initStarted = false;
             if (callback != null) callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -84,6 +85,7 @@ public class AdSdkInitializer {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
                 reportInitResult(false, System.currentTimeMillis() - t0);
+                initStarted = false;
                 if (callback != null) callback.onFailed(code, msg);
             }
         });

@@ -275,6 +275,9 @@ public class AnythinkRewardVideoAdapter extends BaseAd implements RewardAd, AdDi
                 StringDecoder.decode(new byte[]{}, new byte[]{}), notice);
         setLoading(true);
         cancelAd();
+        if (dialog != null) {
+            dialog.close();
+        }
         if (listener != null) {
             listener.onError(12400, notice);
         }

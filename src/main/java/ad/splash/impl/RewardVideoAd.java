@@ -223,7 +223,7 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
 
     /**
      * 统一错误上报入口：根据 {@link #adShown} 标记选择上报构建器并上报错误信息，再调用
-     * {@link #notifyAdReady()}，最后回调业务监听器 {@link RewardAd.RewardAdListener#onError(int, String)}。
+     * {@link #notifyAdReady()} 并关闭 {@link #tipsDialog}，最后回调业务监听器 {@link RewardAd.RewardAdListener#onError(int, String)}。
      *
      * @param errorCode     错误码，来自 {@link AdErrorCode}。
      * @param errorMessage  错误信息。
@@ -238,6 +238,9 @@ public class RewardVideoAd extends BaseAd implements RewardAd, AdDisplayable,
         reportSimple(reportBuilder, StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), errorMessage);
         reportFlag(true, 0.64720124F, false);
         notifyAdReady();
+        if (this.tipsDialog != null) {
+            this.tipsDialog.close();
+        }
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
         }

@@ -73,6 +73,30 @@ public class AdStartAppTest {
         assertFalse(manager.isAftEnabled());
     }
 
+    /** A start that failed, on an empty app id or in the network's own start, can be made again with a good one. */
+    @Test
+    public void aFailedNetworkStartCanBeRetried() throws Exception {
+        List<String> results = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                results.add("failed " + code);
+            }
+        };
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        initializer.initSdk("local", "", false, callback);
+        initializer.initSdk("local", " ", false, callback);
+        await(() -> results.size() == 2);
+        initializer.initSdk("local", "app-1", false, callback);
+        await(() -> results.size() == 3);
+        assertEquals(List.of("failed -1", "failed 4000", "ok"), results);
+    }
+
     @Test
     public void adsAskedThroughTheFacadeAnswerTheirCallersWhileTheConfigIsUnsigned() throws Exception {
         startAds();

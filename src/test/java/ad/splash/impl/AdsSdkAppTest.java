@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.widget.NativeFeedAdView;
 import ads.feed.render.FeedAdRenderer;
 import ads.popup.DigitCodeView;
 import app.sdk.ad.module.bean.AdInfo;
@@ -74,6 +75,22 @@ public class AdsSdkAppTest {
         TextView button = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_callToAction));
         assertEquals("Pangle feed ad", title.getText().toString());
         assertEquals("Open", button.getText().toString());
+    }
+
+    /** A native feed ad view from XML with no layout id and the app-open gate off asks for its ad all the same. */
+    @Test
+    public void aNativeFeedAdViewWithoutALayoutAsksForItsAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeFeedAdView view = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true").addAttribute(R.attr.qfq_native_ad_code, "feed").build());
+        List<String> events = new ArrayList<>();
+        view.setListener(new QfqAdLoader.QfqFeedCallback() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdError(int code, String message) { events.add("error " + code); }
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[error 404]", events.toString());
     }
 
     /** The user comes from the backend; its id is the watermark that ads carry (AdConfigHelper.addFloatingView). */

@@ -1,28 +1,39 @@
 package ad.splash.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import ad.sdk.init.AdSdkManager;
+import app.sdk.ad.module.bean.AdConfig2;
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
+import app.sdk.ad.module.bean.RemoteConfig;
+import app.sdk.ad.module.bean.ReportBuilder;
 import app.sdk.core.ad.AdResult;
 import app.sdk.core.ad.DrawAd;
 import app.sdk.core.ad.InterstitialAd;
 import app.sdk.core.ad.RewardAd;
 import app.ui.splash.VideoRewardDialog;
+import lib.common.data.model.error.AdErrorCode;
 
 /** Reward videos, interstitials and full-screen videos as the app starts them: over the screen, each callback back. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +101,38 @@ public class FullScreenAdaptersTest {
         new AnythinkRewardVideoAdapter(request(), new AdInfo("at-reward", "topon", 0), activity).loadAd(events, false);
         clickAdThen(1);
         assertEquals("[show 100.0, click, reward, close at-reward]", events.list.toString());
+    }
+
+    /** With the remote switch for reward tips on, the tips put up for a video that cannot show are taken down again. */
+    @Test
+    public void rewardTipsComeDownWhenTheVideoCannotShow() {
+        AdConfig2.AdConfigModel config = new AdConfig2().new AdConfigModel();
+        config.setTemplate(new RemoteConfig());
+        config.getTemplate().setShowRewardVideoTips("");
+        AdSdkManager.getInstance().adConfig = config;
+        try {
+            AnythinkRewardVideoAdapter topOn = new AnythinkRewardVideoAdapter(request(), new AdInfo("at-reward", "topon", 0), activity);
+            topOn.onComplete(new ATRewardVideoAd(activity, "at-reward"), events);
+            RewardVideoAd pangle = new RewardVideoAd(request(), new AdInfo("csj-reward", "csj", 0), activity);
+            pangle.onComplete(new ValueHolder<>(), events);
+
+            assertEquals("[error 12400, error " + AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode() + "]", events.list.toString());
+            List<Application.ActivityLifecycleCallbacks> watching =
+                    ReflectionHelpers.getField(activity.getApplication(), "mActivityLifecycleCallbacks");
+            assertFalse(watching.contains(topOn.dialog));
+            assertFalse(watching.contains(pangle.tipsDialog));
+        } finally {
+            AdSdkManager.getInstance().adConfig = null;
+        }
+    }
+
+    /** A report with no method name goes out like any other. */
+    @Test
+    public void aReportWithNoMethodNameIsSent() {
+        List<String> sent = new ArrayList<>();
+        new RewardVideoAd(request(), new AdInfo("csj-reward", "csj", 0), activity)
+                .reportSimple(ReportBuilder.create().methodList(sent), "RewardVideoAd", null, "");
+        assertEquals(Collections.singletonList(null), sent);
     }
 
     @Test

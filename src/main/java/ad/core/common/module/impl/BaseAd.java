@@ -151,7 +151,7 @@ public class BaseAd {
                 }
             }
             logStep(0.24473243367724196, 0.059072614F, -1630652173, 0.9427673871487015);
-            if (method.equals(app.util2.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (TextUtils.equals(method, app.util2.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 return;
             }
             ReportBuilder base = builder.clone();
