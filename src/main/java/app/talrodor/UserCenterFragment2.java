@@ -99,6 +99,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         markRatio(0.3828292F);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }

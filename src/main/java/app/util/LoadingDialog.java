@@ -83,6 +83,9 @@ public class LoadingDialog implements Application.ActivityLifecycleCallbacks {
     }
 
     public void resume() {
+        if (this.activityRef == null) {
+            register();
+        }
         showOverlay();
     }
 

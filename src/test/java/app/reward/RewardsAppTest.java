@@ -154,6 +154,21 @@ public class RewardsAppTest {
         assertEquals(String.valueOf(LocalBackend.CHECKIN_REWARDS[1]), ((TextView) me.findViewById(R.id.dailyBeanTv)).getText().toString());
     }
 
+    // The "Me" tab's banner pauses for its interval after showing; leaving the tab and coming back within it still lets it show again.
+    @Test
+    public void meTabBannerShowsAgainAfterItsIntervalOnceTheViewIsRebuilt() throws Exception {
+        backend(0);
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment me = UserCenterFragment.newInstance(new Bundle());
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        me.hideAdTemporarily();
+        home.getSupportFragmentManager().beginTransaction().detach(me).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(me).commitNow();
+        assertFalse(me.adReady);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(me.adIntervalMs));
+        assertTrue(me.adReady);
+    }
+
     // Without the big gift the server's chips are listed.
     @Test
     public void bigGiftListsTheServersChips() throws Exception {

@@ -4,18 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import app.health.data.HealthDataManager;
+import app.main.ad.widget.ModuleTabLayout;
 import app.module.ModuleRegistry;
 import app.talrodor.UserCenterFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -27,12 +32,18 @@ import vch.qqf.common_walk.web.WalkWebFragment;
 import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
+import walk.walk.early.godhorse.one.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkTabModulesTest {
 
     /** The page of the tab that the navigation names, as the pager builds it. */
     public static Fragment tab(String name, String url, Map<String, Object> ext) {
+        return module(name, url, ext).getFragment();
+    }
+
+    /** The module of the tab that the navigation names, as the pager builds it. */
+    public static IQfqModule module(String name, String url, Map<String, Object> ext) {
         Context context = RuntimeEnvironment.getApplication();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName(name);
@@ -41,7 +52,7 @@ public class WalkTabModulesTest {
         IQfqModule module = ModuleRegistry.getInstance().createModule(config);
         module.init(context, config);
         assertTrue(module.isValid());
-        return module.getFragment();
+        return module;
     }
 
     @Test
@@ -67,5 +78,21 @@ public class WalkTabModulesTest {
         assertTrue(music.getArguments().getBoolean("MusicFragment"));
         assertEquals(TrendFragment.class, tab("native_health_trend_v2", null, null).getClass());
         assertTrue(HealthDataManager.getInstance().isV2Enabled());
+    }
+
+    // A shorter tab list replaces the bar's tabs; when the window regains focus, only its tabs are looked at.
+    @Test
+    public void aShorterTabListReplacesTheBarsTabs() {
+        ModuleRegistry.getInstance().initModules(RuntimeEnvironment.getApplication());
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        FrameLayout pages = new FrameLayout(home);
+        pages.setId(R.id.fragment_container);
+        home.setContentView(pages);
+        ModuleTabLayout bar = new ModuleTabLayout(home);
+        bar.setData(Arrays.asList(module("setting", null, null), module("user_center", null, null), module("setting", null, null)));
+        bar.setData(Arrays.asList(module("setting", null, null)));
+        assertEquals(1, bar.getChildCount());
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.tabViews.size());
     }
 }

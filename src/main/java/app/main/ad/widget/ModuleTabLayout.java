@@ -144,6 +144,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (clipChildren) {
                 markPointInt(1072015108, 674007061, "", 0.9540467312651276);
