@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.sdk.init.AdSdkManager;
 import app.jsbridge2.WebAppBridge;
 import app.launch.SdkInitializer;
 import app.walk.health.modules.WebFragmentModule;
@@ -50,7 +51,9 @@ public class WebTabAppTest {
 
     @Before
     public void signIn() throws Exception {
-        // the device sign-in the app makes at start, against the local backend
+        // the device sign-in the app makes at start, against the local backend; the user of the
+        // test before is dropped, so the wait ends only once this sign-in has been handled in full
+        AdSdkManager.getInstance().setResponseData(null);
         SdkInitializer.getInstance().requestAuth(RuntimeEnvironment.getApplication(), null);
         waitFor(() -> UserInfoFacade.getInstance().getUserInfo() != null);
     }
