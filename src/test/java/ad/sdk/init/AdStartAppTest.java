@@ -41,23 +41,28 @@ public class AdStartAppTest {
         }
     }
 
+    /** A start callback that notes each result: "ok", or "failed" and the code. */
+    static AdSdkInitializer.InitCallback recordingInto(List<String> results) {
+        return new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                results.add("failed " + code);
+            }
+        };
+    }
+
     /** What SdkInitializer.startInit does once the user has agreed (its process check reads a hidden service name). */
     public static List<String> startAds() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(application, PrivacyChecker.KEY_PRIVACY_AGREED, true);
         List<String> results = new ArrayList<>();
         AdManager2.initWith(application, SdkInitializer.getInstance().getConfig().buildReport(application),
-                new AdSdkInitializer.InitCallback() {
-                    @Override
-                    public void onSuccess() {
-                        results.add("ok");
-                    }
-
-                    @Override
-                    public void onFailed(int code, String message) {
-                        results.add("failed " + code);
-                    }
-                });
+                recordingInto(results));
         await(() -> !results.isEmpty());
         return results;
     }
@@ -77,17 +82,7 @@ public class AdStartAppTest {
     @Test
     public void aFailedNetworkStartCanBeRetried() throws Exception {
         List<String> results = new ArrayList<>();
-        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
-            @Override
-            public void onSuccess() {
-                results.add("ok");
-            }
-
-            @Override
-            public void onFailed(int code, String message) {
-                results.add("failed " + code);
-            }
-        };
+        AdSdkInitializer.InitCallback callback = recordingInto(results);
         AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
         initializer.initSdk("local", "", false, callback);
         initializer.initSdk("local", " ", false, callback);
