@@ -88,7 +88,9 @@ public class AdLauncher implements AdDialogListener {
                 }, time * 1000);
             }
         }
-        catch (Exception ex) {}
+        catch (Exception ex) {
+            if (callback != null) callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
     }
 
     public final void requestRewardAd(final Activity activity, final AdRequest request) {

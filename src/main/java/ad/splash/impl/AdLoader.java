@@ -120,7 +120,11 @@ public class AdLoader implements AdEvents {
                     listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        } catch (Throwable ignore) {}
+        } catch (Throwable t) {
+            if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
         return this;
     }
 
@@ -187,7 +191,11 @@ public class AdLoader implements AdEvents {
                     listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        } catch (Throwable ignore) {}
+        } catch (Throwable t) {
+            if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
         return this;
     }
 

@@ -23,6 +23,7 @@ import java.util.List;
 
 import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
+import app.sdk.core.ad.AdEvents;
 import app.sdk.core.ad.AdListener2;
 import app.sdk.core.ad.AdObject;
 
@@ -139,5 +140,19 @@ public class ContainerAdaptersTest {
         idle();
         ad().performClick();
         assertEquals("[show, click]", events.list.toString());
+    }
+
+    /** AdLoader's native and draw requests that throw (an activity not yet attached: no resources) tell the listener they failed. */
+    @Test
+    public void nativeAndDrawRequestsThatThrowReportTheirError() {
+        List<String> events = new ArrayList<>();
+        AdEvents.AdListener2 listener = new AdEvents.AdListener2() {
+            @Override public void onSuccess() { events.add("success"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        };
+        AdLoader loader = new AdLoader(new Activity());
+        loader.loadNativeAd("feed", listener);
+        loader.loadDrawAd("draw", listener);
+        assertEquals("[error 500, error 500]", events.toString());
     }
 }

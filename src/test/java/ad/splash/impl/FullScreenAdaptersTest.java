@@ -28,6 +28,7 @@ import app.sdk.ad.module.bean.AdInfo;
 import app.sdk.ad.module.bean.AdRequest;
 import app.sdk.ad.module.bean.RemoteConfig;
 import app.sdk.ad.module.bean.ReportBuilder;
+import app.sdk.core.ad.AdDialogListener;
 import app.sdk.core.ad.AdResult;
 import app.sdk.core.ad.DrawAd;
 import app.sdk.core.ad.InterstitialAd;
@@ -182,5 +183,18 @@ public class FullScreenAdaptersTest {
     public void theAdPopUpOpensItsPageFirst() {
         new AdLauncher().show(activity, 1, "{\"\": {\"\": 4}}", null);
         assertEquals(VideoRewardDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A pop-up whose ad JSON can't be read, or has no ad config, tells its caller so instead of leaving it waiting. */
+    @Test
+    public void anAdPopUpWithoutItsAdConfigGivesItsResult() {
+        List<String> results = new ArrayList<>();
+        AdDialogListener.AdResultCallback callback = new AdDialogListener.AdResultCallback() {
+            @Override public void onResult(String adResult) { results.add("result"); }
+            @Override public void onDialogClose() { results.add("close"); }
+        };
+        new AdLauncher().show(activity, 2, "not json", callback);
+        new AdLauncher().show(activity, 1, "{}", callback);
+        assertEquals("[result, result]", results.toString());
     }
 }
