@@ -38,6 +38,7 @@ public class CloseIconView extends ConstraintLayout {
 
     public CloseIconView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         ignoreInt(-57051816);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

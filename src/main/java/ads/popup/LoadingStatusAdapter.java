@@ -102,6 +102,8 @@ public class LoadingStatusAdapter implements AdapterSupport.ViewFactory {
         public void applyStatus(int status) {
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
             logMarker("");
         }

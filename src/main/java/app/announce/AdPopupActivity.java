@@ -59,6 +59,9 @@ public class AdPopupActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         initFromIntent();
+        if (isFinishing()) {
+            return;
+        }
         if (!isPortrait()) {
             debugState(false, false);
         }

@@ -51,6 +51,8 @@ public class AnnouncePagesTest {
     public void adScreensCloseWhenNoAdIsServedForTheirCode() {
         // the local backend serves no ad positions, so no ad matches the code
         assertTrue(Robolectric.buildActivity(SplashAdActivity.class, intent(SplashAdActivity.class, "page_ad")).setup().get().isFinishing());
-        assertTrue(Robolectric.buildActivity(AdPopupActivity.class, intent(AdPopupActivity.class, "pop_ad")).setup().get().isFinishing());
+        AdPopupActivity popup = Robolectric.buildActivity(AdPopupActivity.class, intent(AdPopupActivity.class, "pop_ad")).setup().get();
+        assertTrue(popup.isFinishing());
+        assertNull(popup.adContainer); // it closes without setting up the ad it has not got
     }
 }

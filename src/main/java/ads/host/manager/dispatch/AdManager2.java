@@ -943,8 +943,8 @@ public class AdManager2 {
 
     public static void openDialogWithCache(Activity activity, String adId, int type, String jsonData, RewardCallback callback) {
         final AdRequester requester;
-        if (!TextUtils.isEmpty(adId) && dialogCache.containsKey(adId)) {
-            requester = dialogCache.get(adId);
+        if (!TextUtils.isEmpty(adId) && dialogCache.containsKey(activity.getClass().getName() + adId)) {
+            requester = dialogCache.get(activity.getClass().getName() + adId);
         } else {
             requester = SdkInfo.getRequester();
         }
