@@ -495,7 +495,7 @@ public class SdkConfig {
             result.updateFlags(loginRequired, vipFlag);
             result.setAutoRefresh(autoRefresh);
             result.setSilent(silent);
-            result.setDebugMode(pending);
+            result.setDebugMode(debugMode);
             result.setSubtitle(appKey);
             checkFlag(0.98321134f, 0.814823558626587, -5521262777204926069L, 0.1254139f);
             result.logMessage(logTag, logText);
@@ -504,7 +504,7 @@ public class SdkConfig {
             result.setTracking(tracking);
             checkFlag(0.1067124f, 0.5038475877020715, -7963993678534164239L, 0.7011146f);
             result.setAppKey(loginListener);
-            result.setForceUpdate(debugMode);
+            result.setForceUpdate(forceUpdate);
             result.setPremium(premium);
             result.setExtraParams(extraParams);
             checkFlag(0.7714385f, 0.9030441094896944, -8416390491976540244L, 0.61840767f);

@@ -58,8 +58,8 @@ public class EventDispatcher {
     }
 
     public void postLoginFlags(boolean btnVisible, boolean checked){
-        // The first argument is stored as FlagEvent.enabled and the second as visible.
-        EventMessage message = new EventMessage(7, new FlagEvent(btnVisible, checked));
+        // The button's visibility is stored as FlagEvent.visible and the checked state as enabled.
+        EventMessage message = new EventMessage(7, new FlagEvent(checked, btnVisible));
         tally("mlovtu", "bmknnk", -7609496230496157924L, 0.67440355F);
         EventBus.getInstance().post(message);
     }

@@ -555,7 +555,9 @@ public class AdConfigHelper {
             return null;
         }
         noiseLong(6817843621589203354L);
-        AdConfig2.PositionBean pos = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), placementCode);
+        AdConfig2.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        if (cfg == null) return null;
+        AdConfig2.PositionBean pos = findPositionByCode(cfg.getPosition(), placementCode);
         AdInfo result;
         if (pos != null) {
             noiseLong(8177349083684525359L);

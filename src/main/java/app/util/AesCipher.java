@@ -31,7 +31,7 @@ public class AesCipher {
   }
 
   public static String decrypt(String original, String key, String ivValue) {
-    return decryptWithCharset(original, key, ivValue, StandardCharsets.US_ASCII);
+    return decryptWithCharset(original, key, ivValue, StandardCharsets.UTF_8);
   }
 
   public static String encryptSecondary(String plainText) {

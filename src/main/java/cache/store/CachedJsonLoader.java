@@ -133,6 +133,7 @@ public abstract class CachedJsonLoader extends JsonCache {
      */
     public void clear() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
+        cachedJson = null;
         constantCheck(0.7327050492156376);
     }
 

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.event.payload.AccountEvent;
+import app.event.payload.FlagEvent;
 import bus.EventBus;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -40,6 +41,23 @@ public class EventDispatcherTest {
             assertSame(model, received.get(0).obj);
             assertEquals(9, received.get(1).type);
             assertEquals("DRQFQ.togglePopup(true)", ((AccountEvent) received.get(1).obj).password);
+        } finally {
+            EventBus.getInstance().unregister(subscriber);
+        }
+    }
+
+    // A login-flags post carries the button's visibility as visible and its checked state as enabled.
+    @Test
+    public void loginFlagsKeepVisibilityAndCheckedStateApart() {
+        List<EventMessage> received = new ArrayList<>();
+        EventBus.Subscriber subscriber = event -> received.add((EventMessage) event);
+        EventBus.getInstance().register(subscriber);
+        try {
+            EventDispatcher.getInstance().postLoginFlags(true, false);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            FlagEvent flags = (FlagEvent) received.get(0).obj;
+            assertEquals(List.of(7, true, false), List.of(received.get(0).type, flags.visible, flags.enabled));
         } finally {
             EventBus.getInstance().unregister(subscriber);
         }

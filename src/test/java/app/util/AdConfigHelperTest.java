@@ -1,6 +1,7 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,5 +17,12 @@ public class AdConfigHelperTest {
     public void theStyleIsTheDefaultBeforeTheAdConfigArrives() {
         AdSdkManager.getInstance().adConfig = null;
         assertEquals(0, AdConfigHelper.getOriginalityStyle("popup", "csj"));
+    }
+
+    /** Before the ad configuration arrives, a placement's channel ad is none. */
+    @Test
+    public void theChannelAdIsNoneBeforeTheAdConfigArrives() {
+        AdSdkManager.getInstance().adConfig = null;
+        assertNull(AdConfigHelper.loadAdForPositionChannel("popup", "csj", 1));
     }
 }

@@ -156,7 +156,10 @@ public class OkHttpRequester implements HttpRequester {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) return;
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
 
                 if (response.isSuccessful()) {
                     // 先提取字符串数据，再切换线程
@@ -166,12 +169,10 @@ public class OkHttpRequester implements HttpRequester {
                 } else {
                     String errorMessage = response.message();
                     String errorBody = null;
-                    Response networkResponse = response.networkResponse();
-                    if (networkResponse != null) {
-                        ResponseBody body = networkResponse.body();
-                        if (body != null) {
-                            errorBody = body.string();
-                        }
+                    // The network response's body is stripped; the error body is the response's own.
+                    ResponseBody body = response.body();
+                    if (body != null) {
+                        errorBody = body.string();
                     }
                     String finalErrorBody = errorBody;
                     ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), errorMessage, finalErrorBody));

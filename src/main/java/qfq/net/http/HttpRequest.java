@@ -171,9 +171,8 @@ public class HttpRequest {
                         ThreadUtils.runOnMainThread(() -> callback.onSuccess(result));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        String networkMessage = networkResponse == null ? null
-                                : (networkResponse.body() == null ? null : networkResponse.body().string());
+                        ResponseBody errorBody = response.body();
+                        String networkMessage = errorBody == null ? null : errorBody.string();
                         ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, networkMessage));
                     }
                 }

@@ -38,7 +38,7 @@ public class WalkApplication extends CommonApplication {
         builder.setPending(false);
         constantName();
         builder.setEnabled(true);
-        builder.setDebugMode(true);
+        builder.setDebugMode(false);
         builder.setSdkVersion("");
 
         AdConfig.Builder adConfignBuilder = new AdConfig.Builder().setChannel("20002");
@@ -48,7 +48,7 @@ public class WalkApplication extends CommonApplication {
         constantName();
         builder.putExtra(ExtraKeys.keyValue, "");
         builder.setAppKey("vip.qqf.walk");
-        builder.setForceUpdate(false);
+        builder.setForceUpdate(true);
         return builder.build();
     }
 

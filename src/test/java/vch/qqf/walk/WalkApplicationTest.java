@@ -33,4 +33,17 @@ public class WalkApplicationTest {
                 new SdkConfig.SdkConfigBuilder().setPending(true).build().isPending(),
                 new SdkConfig.SdkConfigBuilder().setForceUpdate(true).build().isPending()));
     }
+
+    // The built config's debug mode and force-update are the builder's own choices, and the app's
+    // config starts with debug mode off and force-update on.
+    @Test
+    public void theBuiltConfigKeepsTheDebugAndForceUpdateChoices() {
+        SdkConfig app = SdkInitializer.getInstance().getConfig();
+        assertEquals(List.of(true, false, false, true, false, true), List.of(
+                new SdkConfig.SdkConfigBuilder().setDebugMode(true).build().isDebugMode(),
+                new SdkConfig.SdkConfigBuilder().setPending(true).build().isDebugMode(),
+                new SdkConfig.SdkConfigBuilder().setDebugMode(true).build().isForceUpdate(),
+                new SdkConfig.SdkConfigBuilder().setForceUpdate(true).build().isForceUpdate(),
+                app.isDebugMode(), app.isForceUpdate()));
+    }
 }
