@@ -264,6 +264,10 @@ public class SdkInitializer {
         }
     }
 
+    public void removeCallback(ResultCallback cb) {
+        pendingCallbacks.remove(cb);
+    }
+
     public static String getMetaData(Context context) {
         String metaData;
         try {

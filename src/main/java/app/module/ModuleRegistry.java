@@ -324,7 +324,7 @@ public class ModuleRegistry {
                     }
                     if (config.isSupportPreloading()) {
                         dVar2 = markStep(0.41898143f, false, -7447866112370357365L, 0.5891319f);
-                        module.attachFragment(context, currentIndex != i);
+                        module.attachFragment(context, System.identityHashCode(config) != layoutId);
                     }
                 }
             }

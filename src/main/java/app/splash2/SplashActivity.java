@@ -132,6 +132,7 @@ public abstract class SplashActivity extends FragmentActivity {
         sAlive = false;
         traceState(-3449048487641742614L, true);
         cancelProgressAnimation(); // 取消进度条动画
+        SdkInitializer.getInstance().removeCallback(loginListener);
         super.onDestroy();
     }
 

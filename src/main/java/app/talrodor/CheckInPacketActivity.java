@@ -81,7 +81,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     new byte[]{}));
         }
 
-        ssb.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (index <= ssb.length()) {
+            ssb.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView)this.findViewById(R.id.tv_content)).setText(ssb);
 
         this.findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));

@@ -409,7 +409,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
                 markFlag(true);
-                if (jsonObject == null) {
+                if (jsonObject == null || !isAdded()) {
                     return;
                 }
                 JSONObject dataObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));

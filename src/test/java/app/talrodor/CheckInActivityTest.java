@@ -1,11 +1,15 @@
 package app.talrodor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +43,17 @@ public class CheckInActivityTest {
         ActivityController<TalroDorActivity> controller = Robolectric.buildActivity(TalroDorActivity.class);
         assertThrows(NullPointerException.class, controller::create);
         assertNotNull(controller.get().adContainer);
+    }
+
+    // The check-in packet page opens when the coin list has no entry for the kept days: its text stays empty, unhighlighted.
+    @Test
+    public void checkInPacketOpensWithoutTheKeptDaysCoin() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinKeepDays(3);
+        config.setCheckinCoinList(Arrays.asList(10, 20, 30, null, 50, 60, 70));
+        CoinViewModel.getInstance().navigator.statusLiveData.setValue(config);
+        CheckInPacketActivity page = Robolectric.buildActivity(CheckInPacketActivity.class).create().get();
+        assertFalse(page.isFinishing());
+        assertEquals("", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
     }
 }

@@ -17,11 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.health.data.HealthDataManager;
 import app.main.ad.widget.ModuleTabLayout;
 import app.module.ModuleRegistry;
+import app.sdk.ad.module.bean.RemoteConfig;
 import app.talrodor.UserCenterFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -94,5 +96,31 @@ public class WalkTabModulesTest {
         assertEquals(1, bar.getChildCount());
         bar.onWindowFocusChanged(true);
         assertEquals(1, bar.tabViews.size());
+    }
+
+    // With the second tab as default, preloading attaches the first tab's page hidden and the default's shown.
+    @Test
+    public void preloadingShowsOnlyTheDefaultTab() {
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        FrameLayout pages = new FrameLayout(home);
+        pages.setId(R.id.fragment_container);
+        home.setContentView(pages);
+        Map<String, Object> first = new HashMap<>(Map.of("name", "setting", "supportPreloading", 1));
+        Map<String, Object> second = new HashMap<>(Map.of("name", "user_center", "supportPreloading", 1));
+        RemoteConfig.BottomNavigationList navigation = new RemoteConfig().new BottomNavigationList();
+        navigation.setList(List.of(first, second));
+        navigation.setDefaultIndex(1);
+        ModuleRegistry registry = ModuleRegistry.getInstance();
+        registry.bottomNavigationList = navigation;
+        try {
+            registry.initModules(home);
+            home.getSupportFragmentManager().executePendingTransactions();
+            assertEquals(1, registry.getCurrentIndex());
+            assertEquals(Arrays.asList(true, false), Arrays.asList(registry.getModules().get(0).getFragment().isHidden(),
+                    registry.getModules().get(1).getFragment().isHidden()));
+        } finally {
+            registry.bottomNavigationList = null;
+            registry.currentIndex = 0;
+        }
     }
 }

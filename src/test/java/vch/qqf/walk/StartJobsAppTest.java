@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -81,6 +82,19 @@ public class StartJobsAppTest {
         SdkInitializer.getInstance().loadCachedAuth(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
+    }
+
+    // A splash closed before the start-up answers is left alone: the answer reaches only the splash shown now.
+    @Test
+    public void aDestroyedSplashNoLongerHearsTheSignInAnswer() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyChecker.KEY_PRIVACY_AGREED, true);
+        ActivityController<PortraitSplashActivity> closed = Robolectric.buildActivity(PortraitSplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        closed.pause().stop().destroy();
+
+        SdkInitializer.getInstance().loadCachedAuth(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, closed.get().wxLoginButton.getVisibility());
     }
 
     // With no network config the splash makes no auto retry: its load ending unfinished shows the error with a tap to retry.
