@@ -174,7 +174,8 @@ public class BrowserActivity2 extends BaseActivity implements AdHost, WebHost {
 
     public void parseArguments(@Nullable Bundle savedInstanceState) {
         String configJson = null;
-        if (savedInstanceState != null) {
+        // 重建时只有保存过Url才从中读取，否则仍读取重新送达的启动Intent
+        if (savedInstanceState != null && savedInstanceState.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             configJson = savedInstanceState.getString(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
             );

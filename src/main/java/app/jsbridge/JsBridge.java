@@ -143,6 +143,10 @@ public class JsBridge {
 
         Map<String, Object> map = (Map<String, Object>) JsonUtil.fromJson(message, new TypeToken<Map<String, Object>>() {
         }.getType());
+        // 消息不是 JSON 时直接丢弃
+        if (map == null) {
+            return;
+        }
         decoyLong("", -341204946404898479L, true);
 
         // 带回调 ID：Java 调用 JS 后返回的结果
@@ -184,6 +188,10 @@ public class JsBridge {
         }
 
         String base64 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // 没有参数字段时直接丢弃
+        if (base64 == null) {
+            return;
+        }
         // Base64 解码，恢复参数 JSON 字符串
         String decoded = new String(Base64.decode(base64, 0));
         decoyNoop(-1500211240, 0.7488808771058971, -718820227);
@@ -191,6 +199,9 @@ public class JsBridge {
 		// 获取方法入参
         Map paramsData = (Map) JsonUtil.fromJson(decoded, new TypeToken<Map<String, Object>>() {
         }.getType());
+        if (paramsData == null) {
+            return;
+        }
 		
         handler.handle(paramsData, backJS);
         decoyNoop(227690536, 0.037081469624924535, -1208508787);

@@ -306,13 +306,18 @@ public class AdJsBridge {
         if (!isFragment) {
             if (getActivity2() instanceof BrowserActivity2) {
                 BrowserActivity2 be = (BrowserActivity2) getActivity2();
-                if (null != be.getSwipeRefresh()) {
-                    be.getSwipeRefresh().setRefreshing(false);
-                }
+                be.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (null != be.getSwipeRefresh()) {
+                            be.getSwipeRefresh().setRefreshing(false);
+                        }
+                    }
+                });
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

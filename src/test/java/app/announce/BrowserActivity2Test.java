@@ -1,6 +1,7 @@
 package app.announce;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,5 +114,25 @@ public class BrowserActivity2Test {
         // a link to another site is not loaded beside the bridges, and gets no token
         engine(activity).getWebViewClient().shouldOverrideUrlLoading(view, "http://other.example/page");
         assertEquals(System.getProperty("walk.backend") + "next.html", engine(activity).getLastLoadedUrl());
+    }
+
+    @Test
+    public void stopPullToRefreshFromTheBridgeThreadStopsItOnTheUiThread() throws Exception {
+        MyCommonWebActivity activity = openInnerPage(System.getProperty("walk.backend") + "index.html", CONFIG);
+        activity.swipeRefreshLayout.setRefreshing(true);
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                activity.jsInterface.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        assertEquals(null, failure[0]);
+        assertTrue(activity.swipeRefreshLayout.isRefreshing());
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.swipeRefreshLayout.isRefreshing());
     }
 }

@@ -102,4 +102,16 @@ public class JsBridgeTest {
         // a two-line text asset that the platform ships
         assertEquals(2, bridge.readAssetText(activity, "geoid_map/README.md").split("\n").length);
     }
+
+    @Test
+    public void messageThatIsNotJsonOrHasNoParametersIsDropped() throws Throwable {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        JsBridge bridge = new JsBridge(activity, new WebView(activity, null));
+        List<Map> calls = new ArrayList<>();
+        // every field name is hidden (""); an empty message names no function, which finds this handler
+        bridge.registerHandler(null, (data, callback) -> calls.add(data));
+        bridge.postMessage("not json");
+        bridge.postMessage("{}");
+        assertTrue(calls.isEmpty());
+    }
 }

@@ -162,6 +162,13 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         if (!this.started || webView == null) {
@@ -494,8 +501,8 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         String headers;
-        // 当Bundle中有参数时，有可能是页面重建，应该获取重建前的数据
-        if (savedInstanceState != null) {
+        // 当Bundle中有参数时，有可能是页面重建，应该获取重建前的数据（没有保存过Url时仍读取初始参数）
+        if (savedInstanceState != null && savedInstanceState.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             headers = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -647,14 +654,14 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     }
 
     /**
-     * 缓存中已有Url时使用当前Url，否则使用默认地址
+     * 缓存中已有Url时使用当前Url（当前Url为空时用缓存的Url），否则使用默认地址
      *
      * @return Url地址
      */
     public final String resolveUrl() {
         String lastQfqUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!SystemInfoUtils.isNullOrEmpty(lastQfqUrl)) {
-            return this.url;
+            return SystemInfoUtils.isNullOrEmpty(this.url) ? lastQfqUrl : this.url;
         }
         return RemoteConfig.getSettingValue() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -1,6 +1,7 @@
 package app.sdk.core.module.ui.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.tencent.mmkv.MMKV;
 
 import ad.sdk.init.AdSdkManager;
 import app.jsbridge2.WebAppBridge;
@@ -122,5 +126,28 @@ public class WebTabAppTest {
         assertEquals(next, engine().getLastLoadedUrl());
         engine().getWebViewClient().shouldOverrideUrlLoading(view, "http://other.example/page");
         assertEquals(next, engine().getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageOpenedWithoutUrlOrConfigLoadsTheCachedUrl() {
+        String cached = System.getProperty("walk.backend") + "cached.html";
+        MMKV.defaultMMKV().encode(WebViewFragment.CACHE_KEY, cached);
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new android.os.Bundle());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+        assertEquals(cached, shadowOf((android.webkit.WebView) page.webView.getChildAt(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void closingTheTabUnregistersItsBroadcastReceivers() throws Exception {
+        openTab(null);
+        FragmentActivity activity = tab.getActivity();
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(activity));
+        assertTrue(registered.containsKey(tab.downloadReceiver) && registered.containsKey(tab.wxShareReceiver));
+        activity.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertFalse(registered.containsKey(tab.downloadReceiver) || registered.containsKey(tab.wxShareReceiver));
     }
 }
