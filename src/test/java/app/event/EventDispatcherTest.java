@@ -32,32 +32,19 @@ public class EventDispatcherTest {
             AlipayEntranceModel model = new AlipayEntranceModel();
             EventDispatcher.getInstance().postAlipayEntrance(model);
             EventDispatcher.getInstance().postCredentials("page", "DRQFQ.togglePopup(true)");
+            EventDispatcher.getInstance().postLoginFlags(true, false);
             assertTrue(received.isEmpty());
 
             shadowOf(Looper.getMainLooper()).idle();
 
-            assertEquals(2, received.size());
+            assertEquals(3, received.size());
             assertEquals(3, received.get(0).type);
             assertSame(model, received.get(0).obj);
             assertEquals(9, received.get(1).type);
             assertEquals("DRQFQ.togglePopup(true)", ((AccountEvent) received.get(1).obj).password);
-        } finally {
-            EventBus.getInstance().unregister(subscriber);
-        }
-    }
-
-    // A login-flags post carries the button's visibility as visible and its checked state as enabled.
-    @Test
-    public void loginFlagsKeepVisibilityAndCheckedStateApart() {
-        List<EventMessage> received = new ArrayList<>();
-        EventBus.Subscriber subscriber = event -> received.add((EventMessage) event);
-        EventBus.getInstance().register(subscriber);
-        try {
-            EventDispatcher.getInstance().postLoginFlags(true, false);
-            shadowOf(Looper.getMainLooper()).idle();
-
-            FlagEvent flags = (FlagEvent) received.get(0).obj;
-            assertEquals(List.of(7, true, false), List.of(received.get(0).type, flags.visible, flags.enabled));
+            // a login-flags post carries the button's visibility as visible and its checked state as enabled
+            FlagEvent flags = (FlagEvent) received.get(2).obj;
+            assertEquals(List.of(7, true, false), List.of(received.get(2).type, flags.visible, flags.enabled));
         } finally {
             EventBus.getInstance().unregister(subscriber);
         }
