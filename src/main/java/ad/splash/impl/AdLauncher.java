@@ -135,7 +135,7 @@ public class AdLauncher implements AdDialogListener {
 
     public final void dispatchAd(Activity activity, int adType, String adCode, String extra) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -196,5 +197,19 @@ public class FullScreenAdaptersTest {
         new AdLauncher().show(activity, 2, "not json", callback);
         new AdLauncher().show(activity, 1, "{}", callback);
         assertEquals("[result, result]", results.toString());
+    }
+
+    /** The pop-up's ad dispatched before its delay runs out is not dispatched a second time when the delay ends. */
+    @Test
+    public void anAdDispatchedEarlyIsNotDispatchedAgainAfterTheDelay() {
+        List<String> results = new ArrayList<>();
+        AdLauncher launcher = new AdLauncher();
+        launcher.show(activity, 1, "{\"\": {\"\": 4}}", new AdDialogListener.AdResultCallback() {
+            @Override public void onResult(String adResult) { results.add("result"); }
+            @Override public void onDialogClose() { results.add("close"); }
+        });
+        launcher.dispatchAd(activity, 4, "video", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("[close]", results.toString());
     }
 }

@@ -283,7 +283,9 @@ public class AdManager2 {
                 }
                 FeedAdRenderer.bindAdByImageMode(activity, layoutResId, container, (TTFeedAd) viewObj, adObject, feedCallback);
                 AdConfigHelper.addFloatingView(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 
                 fixedLabel(0.6360436F, 869913129, true);
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -304,7 +306,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String msg) {
-                feedCallback.onAdError(code, msg);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(code, msg);
+                }
             }
 
             public static int fixedCode(long l, int i, long l1, int i1) {
@@ -788,35 +792,47 @@ public class AdManager2 {
         adObject.show(container, new AdObject.ShowListener() {
             @Override
             public void onAdShow(String originalId, String showId) {
-                callback.onAdShow(code, showId);
+                if (callback != null) {
+                    callback.onAdShow(code, showId);
+                }
                 fixedCode(3517675237011466117L, 8285895866468809449L, 0.9398036617914761);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 fixedRatio("", -8889580319029156210L, 0.32877618308069045, -7021573076020330941L);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onError(int code1, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 fixedCode(2281669041702410102L, -4639628067594626593L, 0.611439935732502);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             public static double fixedRatio(String s, long l, double d, long l1) {
