@@ -196,8 +196,12 @@ public class OkHttpRequester implements HttpRequester {
 
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
 
         for (String pathSegment : httpUrl.pathSegments()) {
             urlBuilder.addPathSegment(pathSegment);

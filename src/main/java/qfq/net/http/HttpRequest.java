@@ -207,8 +207,12 @@ public class HttpRequest {
         // 拼接 url
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme()) // http 或 https
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
         List<String> pathSegments = httpUrl.pathSegments();
         for (String pathSegment : pathSegments) {
             urlBuilder.addPathSegment(pathSegment);

@@ -41,4 +41,11 @@ public class OkHttpRequesterTest {
         assertEquals(1, errors.size());
         assertTrue(errors.get(0), errors.get(0).startsWith("404 {\"status\":404,\"msg\":\"no route GET no/such/route\""));
     }
+
+    // Extra params are added to what the base URL already holds, not put in its place.
+    @Test
+    public void extraParamsKeepTheBaseQuery() throws Exception {
+        assertEquals("http://u:p@h.test/a/b?x=1&y=2#f",
+                new OkHttpRequester().buildUrl("http://u:p@h.test/a/b?x=1#f", new org.json.JSONObject().put("y", 2)));
+    }
 }

@@ -85,4 +85,11 @@ public class HttpRequestTest {
         result.await();
         assertEquals(Boolean.FALSE, result.finished);
     }
+
+    // A GET's params are added to the query that its address already holds.
+    @Test
+    public void getParamsKeepTheBaseQuery() throws Exception {
+        assertEquals("http://u:p@h.test/a/b?x=1&y=2#f",
+                HttpRequest.newGet().buildGetUrl("http://u:p@h.test/a/b?x=1#f", new JSONObject().put("y", 2)));
+    }
 }

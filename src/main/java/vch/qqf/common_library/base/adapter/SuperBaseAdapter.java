@@ -61,10 +61,12 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public void add(T item, int position) {
         mData.add(position, item);
+        notifyDataSetChanged();
     }
 
     public void remove(int position) {
         mData.remove(position);
+        notifyDataSetChanged();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

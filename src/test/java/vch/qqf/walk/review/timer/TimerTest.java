@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,5 +79,21 @@ public class TimerTest {
 
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString("key_timer_record"));
+    }
+
+    // A row added or removed on its own tells the list, as setData does.
+    @Test
+    public void addAndRemoveNotifyTheList() {
+        TimerRecordAdapter adapter = new TimerRecordAdapter(RuntimeEnvironment.getApplication(), null);
+        int[] changes = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        adapter.add(new TimerInfo("跑步", 0, 0), 0);
+        adapter.remove(0);
+        assertEquals(2, changes[0]);
     }
 }
