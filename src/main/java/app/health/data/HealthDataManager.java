@@ -58,10 +58,13 @@ public class HealthDataManager {
     }
 
     /**
-     * Runs on a worker thread because it may read and write MMKV.
+     * Runs on a worker thread because it may read and write MMKV, then runs done on the main thread.
      */
-    public void initMedalsAsync() {
-        ThreadUtils.execute(this::initDefaultMedals);
+    public void initMedalsAsync(Runnable done) {
+        ThreadUtils.execute(() -> {
+            initDefaultMedals();
+            ThreadUtils.runOnMainThread(done);
+        });
     }
 
     /**

@@ -35,8 +35,8 @@ public class MedalFragment extends Fragment {
         RecyclerView medalList = root.findViewById(R.id.recyclerView);
         medalList.setLayoutManager(new GridLayoutManager(getContext(), 3));
         medalList.setAdapter(adapter);
-        // Seeds the default medals on first use; onResume shows them once they are stored.
-        HealthDataManager.getInstance().initMedalsAsync();
+        // Seeds the default medals on first use and shows them once they are stored.
+        HealthDataManager.getInstance().initMedalsAsync(this::showMedals);
         return root;
     }
 

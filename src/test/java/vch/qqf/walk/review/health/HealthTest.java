@@ -77,4 +77,10 @@ public class HealthTest {
         assertEquals(8, list.getAdapter().getItemCount());
         assertEquals("selector_medal_lv1", HealthDataManager.getInstance().getMedalList().get(0).resName);
     }
+
+    @Test
+    public void theMedalsShowWhenTheFirstSeedingEndsAfterTheTabOpened() throws InterruptedException {
+        MedalFragment medals = (MedalFragment) show(new MedalFragment());
+        await(() -> medals.adapter.getItemCount() == 8);
+    }
 }
