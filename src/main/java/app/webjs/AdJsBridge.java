@@ -166,14 +166,19 @@ public class AdJsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup container = (ViewGroup) getActivity2().getWindow().getDecorView().
-                        findViewById(android.R.id.content);
-                if (container == null) {
-                    return;
-                }
-                TipView tipView = new TipViewImpl();
-                tipView.attach(container);
-                tipView.showType(toastType);
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup container = (ViewGroup) getActivity2().getWindow().getDecorView().
+                                findViewById(android.R.id.content);
+                        if (container == null) {
+                            return;
+                        }
+                        TipView tipView = new TipViewImpl();
+                        tipView.attach(container);
+                        tipView.showType(toastType);
+                    }
+                });
                 break;
         }
         ping();
@@ -571,6 +576,9 @@ public class AdJsBridge {
         InterstitialAd feedAd = AdManager2.getInstance().createInterstitialAdAlt(form,
                 getActivity2());
         if (feedAd == null) {
+            if (hostRef != null) {
+                hostRef.get().onAdFailed();
+            }
             return;
         }
         feedAd.loadAd(new InterstitialAd.AdListener2() {

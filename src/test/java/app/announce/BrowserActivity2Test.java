@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -134,5 +136,46 @@ public class BrowserActivity2Test {
         assertTrue(activity.swipeRefreshLayout.isRefreshing());
         ShadowLooper.idleMainLooper();
         assertFalse(activity.swipeRefreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void onlyTheBackKeyRunsTheBackInterceptScript() {
+        String url = System.getProperty("walk.backend") + "index.html";
+        MyCommonWebActivity activity = openInnerPage(url, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+        assertEquals(url, engine(activity).getLastLoadedUrl());
+        // the intercept script is a hidden string, which this build decodes to ""
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", engine(activity).getLastLoadedUrl());
+    }
+
+    @Test
+    public void tipToastFromTheBridgeThreadIsShownOnTheUiThread() throws Exception {
+        MyCommonWebActivity activity = openInnerPage(System.getProperty("walk.backend") + "index.html", CONFIG);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int children = content.getChildCount();
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                activity.jsInterface.showToastWithType(2, "done");
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        assertEquals(null, failure[0]);
+        ShadowLooper.idleMainLooper();
+        assertEquals(children + 1, content.getChildCount());
+    }
+
+    @Test
+    public void feedAdThatCannotBeMadeAnswersThePageWithAFailure() {
+        MyCommonWebActivity activity = openInnerPage(System.getProperty("walk.backend") + "index.html", CONFIG);
+        // no ad config here, so no feed ad can be made
+        activity.jsInterface.loadFeedAd("feed", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onAdResult(false)", engine(activity).getLastLoadedUrl());
     }
 }

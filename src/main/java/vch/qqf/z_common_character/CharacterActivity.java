@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.reward.RewardManager;
+import app.sdk.core.module.ui.web.WebViewFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
@@ -38,13 +39,17 @@ public class CharacterActivity extends AppCompatActivity {
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment).commitNow();
     }
 
-    /** Opens the page whose address ends with targetUrl, then calls the page's callback when one is named. */
+    /** Opens the page whose address ends with targetUrl, then calls the page's callback when one is named (a new page's once it has loaded). */
     public void switchTabByUrl(String targetUrl, String callbackName) {
         if (TextUtils.isEmpty(targetUrl)) {
             return;
         }
         if (url == null || !url.endsWith(targetUrl)) {
             showPage(targetUrl);
+            // the new page runs the callback once it has loaded
+            ((WebViewFragment) getSupportFragmentManager().findFragmentById(R.id.fl_container)).pageFinishedJs =
+                    TextUtils.isEmpty(callbackName) ? null : QfqStringUtil.format("javascript:DRQFQ.%s()", callbackName);
+            return;
         }
         if (!TextUtils.isEmpty(callbackName)) {
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_container);

@@ -115,6 +115,8 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
     public WebLoader.WxShareResultReceiver wxShareReceiver;
     public app.webjs.JsBridge bridge;
     public ActionParams eventListener;
+    /** A script the page runs once it has finished loading (a callback named when the page was opened). */
+    public String pageFinishedJs;
 
     // 处理JS调用的处理器
     public final List<JsMarker> jsHandlers = new ArrayList<>();
@@ -409,6 +411,10 @@ public class WebViewFragment extends Fragment implements AdHost, WebHost {
                     // 完成页面加载时，隐藏加载动画
                     showLoading(View.GONE);
                     swipeRefresh.setRefreshing(false);
+                    if (pageFinishedJs != null) {
+                        webView.evaluateJavascript(pageFinishedJs, null);
+                        pageFinishedJs = null;
+                    }
                     super.onPageFinished(view, url);
                 }
 
