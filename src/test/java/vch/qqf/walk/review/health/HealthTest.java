@@ -20,9 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import app.health.data.HealthDataManager;
+import app.util.ThreadUtils;
 import vch.qqf.walk.model.HealthInfo;
 import walk.walk.early.godhorse.one.R;
 
@@ -70,17 +72,21 @@ public class HealthTest {
 
     @Test
     public void theMedalsAreSeededOnceAndListed() throws InterruptedException {
+        // the workers are held, so the seeding ends after the tab has opened and resumed
+        CountDownLatch hold = new CountDownLatch(1);
+        for (int i = 0; i < ThreadUtils.executor.getMaximumPoolSize(); i++) {
+            ThreadUtils.execute(() -> {
+                try {
+                    hold.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
         Fragment medals = show(new MedalFragment());
-        await(() -> HealthDataManager.getInstance().getMedalList() != null);
-        controller.pause().resume();
         RecyclerView list = medals.getView().findViewById(R.id.recyclerView);
-        assertEquals(8, list.getAdapter().getItemCount());
+        hold.countDown();
+        // the tab shows the medals when their first seeding ends, with no second resume
+        await(() -> list.getAdapter().getItemCount() == 8);
         assertEquals("selector_medal_lv1", HealthDataManager.getInstance().getMedalList().get(0).resName);
-    }
-
-    @Test
-    public void theMedalsShowWhenTheFirstSeedingEndsAfterTheTabOpened() throws InterruptedException {
-        MedalFragment medals = (MedalFragment) show(new MedalFragment());
-        await(() -> medals.adapter.getItemCount() == 8);
     }
 }
